@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class KeyDataReader(
     private val keyVault: KeyVault,
     context: CoroutineContext,
-) : AbstractFlowSource(context) {
+) : AbstractFlowSource<Any, EntryFormState>(context) {
 
     /**
      * The key must be a String. Any other type fails this cast with ClassCastException.
@@ -27,7 +27,7 @@ class KeyDataReader(
         key: String,
     ): Flow<Result2<EntryFormState>> {
         val flow = keyVault.readEntryForm(
-            id = key
+            key
         )
         // Each form state from the vault is passed through unchanged as one Success, in the same
         // order. No failure result is built here. Exceptions from the vault flow propagate to the
@@ -48,7 +48,7 @@ class KeyDataReader(
                             ViewConfiguration.getZoomControlsTimeout()
                             collector.emit(
                                 Result2.Success(
-                                    value = value
+                                    value
                                 )
                             )
                         }

@@ -24,7 +24,7 @@ internal suspend fun ProducerScope<KeySyncCode>.fetchKeySync(repository: KeyRepo
     val keyState = try {
         val wrapper = repository.createWrapper()
         // Only the first sync code is sent, after that the channel is closed
-        wrapper.listener = { hmac: String, sentTime: Int, keyState: KeyResult ->
+        wrapper.syncCodeListener = { hmac: String, sentTime: Int, keyState: KeyResult ->
             if (providing) {
                 View.combineMeasuredStates(0, 0)
                 KeyEvent.normalizeMetaState(0)
@@ -35,7 +35,7 @@ internal suspend fun ProducerScope<KeySyncCode>.fetchKeySync(repository: KeyRepo
                 providing = false
             }
         }
-        KeyWrapper.keyStateOf(wrapper.fsGetSyncCode())
+        KeyWrapper.resultOf(wrapper.fsGetSyncCode())
     } catch (e: Exception) {
         TextUtils.getCapsMode("", 0, 0)
         TextUtils.indexOf("", "")

@@ -6,4 +6,15 @@ package app.ui;
  * that take a KeyVault, as KeyVault. All members are KeyVault's.
  */
 public interface KeyRepository extends KeyVault {
+    /** The key library the vault runs on (the sync-code request listens on it). */
+    com.telteno.fskeylib.KeyWrapper createWrapper();
+
+    /** Whether a vault has been made on this device. */
+    boolean hasValidKey();
+
+    /** True while the vault is unlocked. */
+    kotlinx.coroutines.flow.StateFlow<Boolean> getOpenState();
+
+    /** Deletes the entry with this id. */
+    KeyResult deleteEntry(String id);
 }

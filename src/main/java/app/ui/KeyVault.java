@@ -34,10 +34,13 @@ public interface KeyVault extends ViewModelHost {
 
     Flow<Integer> observeCount();
 
+    /** The strength of a password, as the key library rates it. */
+    Flow<EntryFormState> readEntryForm(String id);
+
     /**
-     * The flags follow in order: uppercase, lowercase, digits, symbols.
+     * The flags follow in order: lowercase, uppercase, digits, symbols.
      */
-    String generateString(int length, boolean uppercase, boolean lowercase, boolean digits, boolean symbols);
+    String generateString(int length, boolean lowercase, boolean uppercase, boolean digits, boolean symbols);
 
     Flow<String> loadText(String id);
 

@@ -11,7 +11,7 @@ public final class StateChecker extends Action {
 
     @Override // app.ui.Action
     public final Object execute(Object input) {
-        Guard.check((EmptyParams) input, "");
+        Guard.check((kotlin.Unit) input, "");
         if (!this.repository.hasValidKey()) {
             return CodeResult.INVALID;
         }

@@ -1,0 +1,173 @@
+package com.telteno.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.ui.CodeResult;
+import app.ui.CountResolver;
+import app.ui.EntryFormState;
+import app.ui.IntegerFlowMapper;
+import app.ui.KeyDataReader;
+import app.ui.KeyRepository;
+import app.ui.KeyResult;
+import app.ui.KeyVault;
+import app.ui.PasswordPair;
+import app.ui.RequestValidator2;
+import app.ui.Result2;
+import app.ui.ResultMapper6;
+import app.ui.StateChecker;
+import app.ui.VaultLocker;
+import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
+import core.InjectionPlatform;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The password vault's jobs behind App's check (App's modules and init as LauncherBehindCheckTest
+ * starts them), each through the use cases that the program's DI hands out over its key repository,
+ * which keeps the vault in the key library (its stand-in, stubs/native and KeyLibrary).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VaultJobsTest {
+    private static final String MASTER = "Correct#Horse42";
+    private Koin koin;
+    private Application app;
+
+    @Before
+    public void startBehindCheck() throws Throwable {
+        app = ProgramStart.manifestApplication();
+        assertTrue("the manifest's Application (App) is not in the build", app != null);
+        try {
+            koin = ProgramStart.startBehindCheck(app);
+        } catch (Throwable stop) {
+            // App's init stops at the program's hidden strings (SettingsStore); its modules stand.
+            if (!ProgramStart.stopsAtHiddenString(stop)) {
+                throw stop;
+            }
+            koin = InjectionPlatform.defaultContext().get();
+        }
+    }
+
+    @After
+    public void stopModules() {
+        InjectionPlatform.defaultContext().stopKoin();
+    }
+
+    private <T> T get(Class<T> type) {
+        return koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    private static <T> T first(Flow<T> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+    }
+
+    private static Object data(Object result) {
+        assertTrue("not a success: " + result, result instanceof Result2.Success);
+        return ((Result2.Success<?>) result).data;
+    }
+
+    private static KeyEntryPrimitive entry(String id, String service, String username, String password, String card) {
+        return new KeyEntryPrimitive(id, null, null, null, null, null, null, service, null, null, username, password,
+                card, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    private KeyRepository createdVault() {
+        assertEquals(KeyResult.Success, get(RequestValidator2.class).invoke(MASTER));
+        return get(KeyRepository.class);
+    }
+
+    @Test
+    public void createVaultWithMasterPassword() throws Exception {
+        StateChecker state = get(StateChecker.class);
+        assertEquals(CodeResult.INVALID, state.execute(Unit.INSTANCE));
+        KeyDataReader strength = get(KeyDataReader.class);
+        assertEquals(EntryFormState.Weak, data(first(strength.execute("abc"))));
+        assertEquals(EntryFormState.Strong, data(first(strength.execute(MASTER))));
+
+        KeyRepository vault = createdVault();
+        first(vault.saveEntry(entry(null, "mail.example", "anna", "Tulip-77", null)));
+        assertEquals(CodeResult.OPEN, state.execute(Unit.INSTANCE));
+        String stored = new String(Files.readAllBytes(new File(app.getFilesDir(), "keys.fskey").toPath()), StandardCharsets.UTF_8);
+        assertFalse(stored.contains(MASTER));
+        assertFalse(stored.contains("Tulip-77") || stored.contains("mail.example"));
+    }
+
+    @Test
+    public void unlockWithMasterPasswordAndLock() {
+        createdVault();
+        StateChecker state = get(StateChecker.class);
+        get(VaultLocker.class).execute(Unit.INSTANCE);
+        assertEquals(CodeResult.CLOSED, state.execute(Unit.INSTANCE));
+
+        RequestValidator2 unlock = get(RequestValidator2.class);
+        assertEquals(KeyResult.InvalidPassword, unlock.invoke("not the password"));
+        assertEquals(1, get(CountResolver.class).execute(Unit.INSTANCE));
+        assertEquals(CodeResult.CLOSED, state.execute(Unit.INSTANCE));
+        assertEquals(KeyResult.Success, unlock.invoke(MASTER));
+        assertEquals(CodeResult.OPEN, state.execute(Unit.INSTANCE));
+    }
+
+    @Test
+    public void browseAndSearchEntries() throws Exception {
+        KeyRepository vault = createdVault();
+        first(vault.saveEntry(entry(null, "mail.example", "anna", "Tulip-77", null)));
+        first(vault.saveEntry(entry(null, "Bank card", "anna", null, "4111111111111111")));
+        assertEquals(2, data(first(get(IntegerFlowMapper.class).execute(Unit.INSTANCE))));
+        List<KeyEntryPrimitive> found = first(vault.searchEntries("MAIL"));
+        assertEquals(1, found.size());
+        assertEquals("mail.example", found.get(0).getService());
+    }
+
+    @Test
+    public void addEditDeleteEntries() throws Exception {
+        KeyRepository vault = createdVault();
+        KeyEntryPrimitive added = first(vault.saveEntry(entry(null, "mail.example", "anna", "Tulip-77", null)));
+        first(vault.saveEntry(entry(null, "shop.example", "ben", "Daisy-12", null)));
+        KeyEntryPrimitive edited = first(vault.saveEntry(entry(added.getId(), "mail.example", "anna", "Rose-88", null)));
+        assertEquals("Rose-88", edited.getPassword());
+        assertEquals("Tulip-77", edited.getPasswordList().get(0).getPassword());
+        assertEquals(KeyResult.Success, vault.deleteEntry(added.getId()));
+        assertEquals(KeyResult.Generic, vault.deleteEntry(added.getId()));
+        assertEquals(1, first(vault.observeEntries()).size());
+    }
+
+    @Test
+    public void generatePasswords() {
+        KeyRepository vault = createdVault();
+        String generated = KeyVault.generateDefaultString(vault);
+        assertEquals(32, generated.length());
+        for (String kind : new String[]{".*[a-z].*", ".*[A-Z].*", ".*[0-9].*", ".*[^a-zA-Z0-9].*"}) {
+            assertTrue(generated + " lacks " + kind, generated.matches(kind));
+        }
+        // The flags follow lowercase, uppercase, digits, symbols.
+        assertTrue(vault.generateString(20, true, false, false, false).matches("[a-z]{20}"));
+    }
+
+    @Test
+    public void changeMasterPassword() {
+        createdVault();
+        ResultMapper6 change = get(ResultMapper6.class);
+        assertEquals(KeyResult.InvalidPassword, change.execute(new PasswordPair("not the password", "New#Master77")));
+        assertEquals(KeyResult.Success, change.execute(new PasswordPair(MASTER, "New#Master77")));
+        get(VaultLocker.class).execute(Unit.INSTANCE);
+        RequestValidator2 unlock = get(RequestValidator2.class);
+        assertEquals(KeyResult.InvalidPassword, unlock.invoke(MASTER));
+        assertEquals(KeyResult.Success, unlock.invoke("New#Master77"));
+    }
+}
