@@ -24,7 +24,11 @@ import core.InjectionPlatform;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -57,11 +61,28 @@ public class VaultJobsTest {
             koin = ProgramStart.startBehindCheck(app);
         } catch (Throwable stop) {
             // App's init stops at the program's hidden strings (SettingsStore); its modules stand.
-            if (!ProgramStart.stopsAtHiddenString(stop)) {
+            if (!atHiddenStringStop(stop)) {
                 throw stop;
             }
             koin = InjectionPlatform.defaultContext().get();
         }
+    }
+
+    /** The classes whose static init stopped at a hidden string; a later use fails as "Could not initialize". */
+    private static final Set<String> stoppedInits = new HashSet<>();
+
+    private static boolean atHiddenStringStop(Throwable stop) {
+        boolean hidden = ProgramStart.stopsAtHiddenString(stop);
+        for (Throwable t = stop; t != null && t.getCause() != t; t = t.getCause()) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                if (hidden && frame.getMethodName().equals("<clinit>")) {
+                    stoppedInits.add(frame.getClassName());
+                }
+            }
+            Matcher later = Pattern.compile("Could not initialize class (\\S+)").matcher(String.valueOf(t.getMessage()));
+            hidden |= later.find() && stoppedInits.contains(later.group(1));
+        }
+        return hidden;
     }
 
     @After
