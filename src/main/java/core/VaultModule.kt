@@ -10,8 +10,13 @@ import app.ui.EncryptedDataStore
 import app.ui.IntValueForwarder
 import app.ui.IntegerFlowMapper
 import app.ui.KeyDataReader
+import app.ui.KeyEntryLoader
+import app.ui.KeyEntryReader
+import app.ui.KeyListLoader
 import app.ui.KeyRepository
 import app.ui.KeyRepositoryImpl
+import app.ui.KeyStarter
+import app.ui.KeyStatusChecker
 import app.ui.KeyedCipherDecryptor
 import app.ui.QrImageStore
 import app.ui.RequestValidator2
@@ -51,6 +56,11 @@ object VaultModule {
         factory { StateChecker(get()) }
         factory { EnabledChecker(get()) }
         factory { KeyDataReader(get<KeyRepository>(), Dispatchers.IO) }
+        factory { KeyListLoader(get<KeyRepository>(), Dispatchers.IO) }
+        factory { KeyEntryLoader(get<KeyRepository>(), Dispatchers.IO) }
+        factory { KeyEntryReader(get<KeyRepository>(), Dispatchers.IO) }
+        factory { KeyStarter(get<KeyRepository>(), Dispatchers.IO) }
+        factory { KeyStatusChecker(get<KeyRepository>(), Dispatchers.IO) }
         factory { StringChecker(get<KeyRepository>()) }
         factory { CipherProvider(get()) }
         factory { CipherResolver(get()) }
