@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.Flow
 internal class KeyEntryLoader(
     private val keyVault: KeyVault,
     context: CoroutineContext
-): FlowUseCase<CardEntryState, CardEntryState>(context) {
+): FlowUseCase<CardEntryState, Result2<CardEntryState>>(context) {
     override fun execute(parameters: CardEntryState) = loadEntry(parameters)
 
     /**
      * Only previousEntry's primitive reaches the vault; its other state is not carried over.
      */
     private fun loadEntry(previousEntry: CardEntryState): Flow<Result2<CardEntryState>> =
-        KeyEntryCollector(keyVault.loadEntry(previousEntry.primitive))
+        KeyEntryCollector(keyVault.loadEntry(previousEntry.entry.id))
 }

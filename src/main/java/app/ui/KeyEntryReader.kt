@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class KeyEntryReader(
     private val keyVault: KeyVault,
     context: CoroutineContext,
-) : AbstractFlowSource(context) {
+) : AbstractFlowSource<Any, CardEntryState>(context) {
 
     /**
      * The key must be a String. Any other type makes this cast throw ClassCastException before any
@@ -25,8 +25,8 @@ class KeyEntryReader(
     private fun readKey(
         key: String,
     ): Flow<Result2<CardEntryState>> {
-        val keyEntryFlow = keyVault.read(
-            id = key
+        val keyEntryFlow = keyVault.loadEntry(
+            key
         )
 
         // The vault flow is obtained as soon as read is called, but it is only collected when this
@@ -44,7 +44,7 @@ class KeyEntryReader(
                             Color.alpha(0)
                             collector.emit(
                                 Result2.Success(
-                                    value = CardEntryState(
+                                    CardEntryState(
                                         primitive = value,
                                     )
                                 )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Fetches a key list as a list of [CardEntryState] objects
  */
-internal class KeyListLoader(private val keyVault: KeyVault, context: CoroutineContext) : FlowUseCase<String, List<CardEntryState>>(context) {
+internal class KeyListLoader(private val keyVault: KeyVault, context: CoroutineContext) : FlowUseCase<String, Result2<List<CardEntryState>>>(context) {
     override fun execute(parameters: String) = loadKeys(parameters)
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class KeyStarter(
     private val keyVault: KeyVault,
     context: CoroutineContext,
-) : AbstractFlowSource(context) {
+) : AbstractFlowSource<Any, CardEntryState>(context) {
 
     /**
      * Only Unit is accepted as a key. Any other value fails the cast with ClassCastException.
@@ -20,7 +20,7 @@ class KeyStarter(
     }
 
     private fun read(): Flow<Result2<CardEntryState>> {
-        val keyEntryFlow = keyVault.read()
+        val keyEntryFlow = keyVault.observeEntry()
         // Each primitive from the vault becomes one Success CardEntryState, in order. Errors from
         // the vault flow reach the collector unchanged.
         return object : Flow<Result2.Success<CardEntryState>> {
@@ -34,7 +34,7 @@ class KeyStarter(
                         ) {
                             collector.emit(
                                 Result2.Success(
-                                    value = CardEntryState(
+                                    CardEntryState(
                                         primitive = value,
                                     )
                                 )

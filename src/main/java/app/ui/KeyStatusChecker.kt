@@ -16,10 +16,10 @@ class KeyStatusChecker constructor(
 
     override fun read(params: Unit) =
         flow<Result2<Unit>> {
-            when (val keyState = keyVault.addObserver()) {
+            when (val keyState = keyVault.currentResult()) {
                 KeyResult.Success -> emit(
                     Result2.Success(Unit))
-                else -> emit(Result2.ErrorResult(KeyException(keyState)))
+                else -> emit(Result2.Error(KeyException(keyState)) as Result2<Unit>)
             }
         }
 }

@@ -5,13 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.ui.CardEntryState;
 import app.ui.CodeResult;
 import app.ui.CountResolver;
 import app.ui.EntryFormState;
 import app.ui.IntegerFlowMapper;
 import app.ui.KeyDataReader;
+import app.ui.KeyEntryReader;
+import app.ui.KeyListLoader;
 import app.ui.KeyRepository;
 import app.ui.KeyResult;
+import app.ui.KeyStarter;
+import app.ui.KeyStatusChecker;
 import app.ui.KeyVault;
 import app.ui.PasswordPair;
 import app.ui.RequestValidator2;
@@ -24,6 +29,7 @@ import core.InjectionPlatform;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -117,6 +123,7 @@ public class VaultJobsTest {
     public void createVaultWithMasterPassword() throws Exception {
         StateChecker state = get(StateChecker.class);
         assertEquals(CodeResult.INVALID, state.execute(Unit.INSTANCE));
+        assertTrue(first(get(KeyStatusChecker.class).execute(Unit.INSTANCE)) instanceof Result2.Error);
         KeyDataReader strength = get(KeyDataReader.class);
         assertEquals(EntryFormState.Weak, data(first(strength.execute("abc"))));
         assertEquals(EntryFormState.Strong, data(first(strength.execute(MASTER))));
@@ -124,6 +131,7 @@ public class VaultJobsTest {
         KeyRepository vault = createdVault();
         first(vault.saveEntry(entry(null, "mail.example", "anna", "Tulip-77", null)));
         assertEquals(CodeResult.OPEN, state.execute(Unit.INSTANCE));
+        assertEquals(Unit.INSTANCE, data(first(get(KeyStatusChecker.class).execute(Unit.INSTANCE))));
         String stored = new String(Files.readAllBytes(new File(app.getFilesDir(), "keys.fskey").toPath()), StandardCharsets.UTF_8);
         assertFalse(stored.contains(MASTER));
         assertFalse(stored.contains("Tulip-77") || stored.contains("mail.example"));
@@ -150,9 +158,12 @@ public class VaultJobsTest {
         first(vault.saveEntry(entry(null, "mail.example", "anna", "Tulip-77", null)));
         first(vault.saveEntry(entry(null, "Bank card", "anna", null, "4111111111111111")));
         assertEquals(2, data(first(get(IntegerFlowMapper.class).execute(Unit.INSTANCE))));
-        List<KeyEntryPrimitive> found = first(vault.searchEntries("MAIL"));
+        List<?> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.toList(get(KeyStarter.class).execute(Unit.INSTANCE), new ArrayList<>(), continuation));
+        assertEquals(2, all.size());
+        List<?> found = (List<?>) data(first(get(KeyListLoader.class).invoke("MAIL")));
         assertEquals(1, found.size());
-        assertEquals("mail.example", found.get(0).getService());
+        assertEquals("mail.example", ((CardEntryState) found.get(0)).entry.getService());
     }
 
     @Test
@@ -160,12 +171,15 @@ public class VaultJobsTest {
         KeyRepository vault = createdVault();
         KeyEntryPrimitive added = first(vault.saveEntry(entry(null, "mail.example", "anna", "Tulip-77", null)));
         first(vault.saveEntry(entry(null, "shop.example", "ben", "Daisy-12", null)));
-        KeyEntryPrimitive edited = first(vault.saveEntry(entry(added.getId(), "mail.example", "anna", "Rose-88", null)));
-        assertEquals("Rose-88", edited.getPassword());
-        assertEquals("Tulip-77", edited.getPasswordList().get(0).getPassword());
+        first(vault.saveEntry(entry(added.getId(), "mail.example", "anna", "Rose-88", null)));
+        CardEntryState edited = (CardEntryState) data(first(get(KeyEntryReader.class).execute(added.getId())));
+        assertEquals("Rose-88", edited.entry.getPassword());
+        assertEquals("Tulip-77", edited.getEntries().get(0).password);
         assertEquals(KeyResult.Success, vault.deleteEntry(added.getId()));
         assertEquals(KeyResult.Generic, vault.deleteEntry(added.getId()));
-        assertEquals(1, first(vault.observeEntries()).size());
+        Object gone = first(get(KeyEntryReader.class).execute(added.getId()));
+        assertTrue("a deleted entry still reads: " + gone, gone instanceof Result2.Error);
+        assertEquals(1, data(first(get(IntegerFlowMapper.class).execute(Unit.INSTANCE))));
     }
 
     @Test
