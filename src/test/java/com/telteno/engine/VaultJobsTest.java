@@ -86,9 +86,23 @@ public class VaultJobsTest {
                 }
             }
             Matcher later = Pattern.compile("Could not initialize class (\\S+)").matcher(String.valueOf(t.getMessage()));
-            hidden |= later.find() && stoppedInits.contains(later.group(1));
+            hidden |= later.find() && stoppedInit(later.group(1));
         }
         return hidden;
+    }
+
+    /** Whether the class, or a class it extends, stopped in its static init. */
+    private static boolean stoppedInit(String className) {
+        try {
+            for (Class<?> c = Class.forName(className, false, VaultJobsTest.class.getClassLoader()); c != null; c = c.getSuperclass()) {
+                if (stoppedInits.contains(c.getName())) {
+                    return true;
+                }
+            }
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
+        return false;
     }
 
     @After
