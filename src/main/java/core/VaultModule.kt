@@ -4,6 +4,7 @@ import app.ui.CipherDecryptor
 import app.ui.CipherProvider
 import app.ui.CipherResolver
 import app.ui.CipherVerifier
+import app.ui.ClipboardViewModel
 import app.ui.CountResolver
 import app.ui.EnabledChecker
 import app.ui.EncryptedDataStore
@@ -17,6 +18,7 @@ import app.ui.KeyRepository
 import app.ui.KeyRepositoryImpl
 import app.ui.KeyStarter
 import app.ui.KeyStatusChecker
+import app.ui.KeyWriter
 import app.ui.KeyedCipherDecryptor
 import app.ui.QrImageStore
 import app.ui.RequestValidator2
@@ -50,6 +52,8 @@ object VaultModule {
         single { KeyClipboardManager(androidContext()) }
         single { EncryptedDataStore(androidContext()) }
         single { QrImageStore(androidContext().contentResolver) }
+        factory { KeyWriter(get()) }
+        factory { ClipboardViewModel(get()) }
         factory { RequestValidator2(get()) }
         factory { KeyedCipherDecryptor(get<KeyRepository>()) }
         factory { CipherDecryptor(get<KeyRepository>()) }
