@@ -39,4 +39,9 @@ public final class CipherState {
     public static char[] prepare(long key, char[] encoded, int length) {
         return DecodeState.prepare(key, encoded, length);
     }
+
+    /** The round step of the block routines: DecodeState's, which this build cannot read. */
+    public static int mix(int half) {
+        return DecodeState.mix(half);
+    }
 }

@@ -139,7 +139,7 @@ public final class ClipboardViewModel extends androidx.lifecycle.ViewModel {
     public final void load() {
         int zero = 2 % 2;
         Color.red(0);
-        copied.addSource(copyToClipboardUseCase.execute(text),
+        copied.addSource(copyToClipboardUseCase.asFlow(text),
                 new CallbackAdapter((Function1<Result2, Unit>) result -> onCopyResult(this, result)));
         int next = stateB + 73;
         stateA = next % 128;

@@ -22,7 +22,7 @@ public final class KeyWriter extends UseCase {
         // Non-String input fails this cast before the manager is called.
         String s = (String) id;
         adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
-        this.manager.copyToClipboard(s, true);
+        this.manager.copy(s, true);
         return Unit.INSTANCE;
     }
 }

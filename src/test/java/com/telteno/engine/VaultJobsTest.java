@@ -4,8 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
 import app.ui.CardEntryState;
+import app.ui.ClipboardViewModel;
 import app.ui.CodeResult;
 import app.ui.CountResolver;
 import app.ui.EntryFormState;
@@ -25,6 +36,7 @@ import app.ui.ResultMapper6;
 import app.ui.StateChecker;
 import app.ui.VaultLocker;
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
+import com.telteno.ucf.key.manager.KeyClipboardManager;
 import core.InjectionPlatform;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -33,6 +45,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
@@ -218,5 +231,38 @@ public class VaultJobsTest {
         RequestValidator2 unlock = get(RequestValidator2.class);
         assertEquals(KeyResult.InvalidPassword, unlock.invoke(MASTER));
         assertEquals(KeyResult.Success, unlock.invoke("New#Master77"));
+    }
+
+    @Test
+    public void copyWithClipboardAutoClear() throws Exception {
+        ClipboardViewModel copy = get(ClipboardViewModel.class);
+        List<Boolean> copied = new ArrayList<>();
+        copy.getCopied().observeForever(copied::add);
+        copy.setText("Tulip-77");
+        copy.load();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        String tag = KeyClipboardManager.KeyClipboardWorker.class.getName();
+        List<WorkInfo> clears = new ArrayList<>();
+        for (int i = 0; i < 200 && (copied.isEmpty() || clears.isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            clears = WorkManager.getInstance(app).getWorkInfosByTag(tag).get();
+        }
+        assertEquals(List.of(true), copied);
+        assertEquals("Tulip-77", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(1, clears.size());
+        assertEquals(WorkInfo.State.ENQUEUED, clears.get(0).getState());
+        assertEquals(120_000L, clears.get(0).getInitialDelayMillis());
+
+        // Two minutes on, the scheduled worker runs with the input the copy gave it.
+        WorkManagerImpl work = WorkManagerImpl.getInstance(app);
+        String id = clears.get(0).getId().toString();
+        Data input = Executors.newSingleThreadExecutor().submit(
+                () -> work.getWorkDatabase().workSpecDao().getWorkSpec(id).input).get();
+        WorkerParameters parameters = new WorkerParameters(clears.get(0).getId(), input, List.of(tag),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, EmptyCoroutineContext.INSTANCE,
+                work.getWorkTaskExecutor(), work.getConfiguration().getWorkerFactory(), null, null);
+        new KeyClipboardManager.KeyClipboardWorker(app, parameters).doWork();
+        assertEquals(" ", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
