@@ -39,7 +39,7 @@ public final class CollectionUtils {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
 
-    public static <T> List<T> asList(T[] elements) { return ArraysKt.asList(elements); }
+    public static <T> List<T> asList(T... elements) { return ArraysKt.asList(elements); }
 
     @SafeVarargs
     public static <T> List<T> mutableListOf(T... elements) { return CollectionsKt.mutableListOf(elements); }

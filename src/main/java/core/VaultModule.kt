@@ -17,9 +17,11 @@ import app.ui.KeyListLoader
 import app.ui.KeyRepository
 import app.ui.KeyRepositoryImpl
 import app.ui.KeyStarter
+import app.ui.KeyVault
 import app.ui.KeyStatusChecker
 import app.ui.KeyWriter
 import app.ui.KeyedCipherDecryptor
+import app.ui.PlaybackViewModel
 import app.ui.QrImageStore
 import app.ui.RequestValidator2
 import app.ui.ResultMapper6
@@ -37,8 +39,9 @@ import org.koin.dsl.module
 
 /**
  * The password vault: the key repository and the parts around it, bound as the program's own
- * registry (ServiceModule4, out of the build until its other parts are had) binds those of them that
- * are built: ViewModelHost and KeyRepository are one singleton; the use cases are factories over it.
+ * registries (ServiceModule4 and AppModule3, out of the build until their other parts are had) bind
+ * those of them that are built: ViewModelHost, KeyRepository and KeyVault are one singleton; the use
+ * cases and view models are factories over it.
  * The vault's use cases that the view models resolve and no registry in the tree binds are bound
  * here the same way.
  */
@@ -49,11 +52,13 @@ object VaultModule {
     private fun definitions() = module {
         single<ViewModelHost> { KeyRepositoryImpl(androidContext(), "") }
         single<KeyRepository> { get<ViewModelHost>() as KeyRepository }
+        single<KeyVault> { get<KeyRepository>() }
         single { KeyClipboardManager(androidContext()) }
         single { EncryptedDataStore(androidContext()) }
         single { QrImageStore(androidContext().contentResolver) }
         factory { KeyWriter(get()) }
         factory { ClipboardViewModel(get()) }
+        factory { PlaybackViewModel(get(), get(), get()) }
         factory { RequestValidator2(get()) }
         factory { KeyedCipherDecryptor(get<KeyRepository>()) }
         factory { CipherDecryptor(get<KeyRepository>()) }
