@@ -27,7 +27,7 @@ class PlaybackViewModel(
 
     fun collectState() = launch {
         // Throws only if null was set into query, since it starts as an empty string.
-        val result = keyWriter(query.value!!)
+        val result = keyWriter.asFlow(query.value!!) as androidx.lifecycle.LiveData<Result2<Unit>>
         isBusy.addSource(result) {
             // success, error and loading handlers; loading changes nothing
             it!!.handle(
@@ -40,11 +40,11 @@ class PlaybackViewModel(
 
     fun searchFlow() = launch {
         val params = passwordParams.value!!
-        val password = keyVault.newPassword(params.length, params.useLowercase, params.useUppercase, params.useDigits, params.useSymbols)
+        val password = keyVault.generateString(params.length, params.lowercase, params.uppercase, params.numbers, params.symbols)
         // The generated password becomes the query, so a later collectState passes it to
         // keyWriter.
         query.value = password
         // only the first emitted entry is taken
-        keyDataReader.search(password).successData().first { selectedEntry.value = it!!; true }
+        keyDataReader.execute(password).mapped().first { selectedEntry.value = it!!; true }
     }
 }

@@ -30,6 +30,7 @@ import app.ui.KeyStarter;
 import app.ui.KeyStatusChecker;
 import app.ui.KeyVault;
 import app.ui.PasswordPair;
+import app.ui.PlaybackViewModel;
 import app.ui.RequestValidator2;
 import app.ui.Result2;
 import app.ui.ResultMapper6;
@@ -210,13 +211,21 @@ public class VaultJobsTest {
     }
 
     @Test
-    public void generatePasswords() {
+    public void generatePasswords() throws Exception {
         KeyRepository vault = createdVault();
-        String generated = KeyVault.generateDefaultString(vault);
-        assertEquals(32, generated.length());
+        PlaybackViewModel generator = get(PlaybackViewModel.class);
+        generator.searchFlow();
+        for (int i = 0; i < 200 && generator.getSelectedEntry().getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        String generated = generator.getQuery().getValue();
+        assertEquals(16, generated.length());
         for (String kind : new String[]{".*[a-z].*", ".*[A-Z].*", ".*[0-9].*", ".*[^a-zA-Z0-9].*"}) {
             assertTrue(generated + " lacks " + kind, generated.matches(kind));
         }
+        assertEquals(EntryFormState.Strong, generator.getSelectedEntry().getValue());
+        assertEquals(32, KeyVault.generateDefaultString(vault).length());
         // The flags follow lowercase, uppercase, digits, symbols.
         assertTrue(vault.generateString(20, true, false, false, false).matches("[a-z]{20}"));
     }
