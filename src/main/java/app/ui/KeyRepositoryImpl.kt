@@ -50,7 +50,6 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
     private val visible = MutableStateFlow(false)
     private val syncEnabled = MutableStateFlow(prefs.getBoolean(PREF_SYNC, false))
     private val biometrics = MutableStateFlow(prefs.contains(PREF_BIOMETRIC_DATA))
-    private var failedAttempts = 0
     private var masterPassword: String? = null
 
     init {
@@ -95,19 +94,17 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
 
     /** Opens the storage with the master password; with create set, a missing storage is made with it. */
     override fun open(id: String, flag: Boolean): KeyResult {
-        val timeout = prefs.getInt(PREF_TIMEOUT, 0)
+        // The library takes whole minutes; 0 leaves locking to the app (lock now, leaving the app).
+        val timeout = prefs.getInt(PREF_TIMEOUT, 0) / 60_000
         val result = if (flag && wrapper.isValidStorage(path) != KeyResult.Success) {
             wrapper.createStorage(path, id, timeout)
         } else {
             wrapper.openStorage(path, id, timeout)
         }
         if (result == KeyResult.Success) {
-            failedAttempts = 0
             masterPassword = id
             setLockedState(false)
             changed()
-        } else if (result == KeyResult.InvalidPassword) {
-            failedAttempts++
         }
         return record(result)
     }
@@ -162,15 +159,15 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
         return record(result)
     }
 
-    override fun attemptCount(): Int = failedAttempts
+    /** The auto-lock timeout in milliseconds (the settings' get-timeout use case, CountResolver). */
+    override fun attemptCount(): Int = prefs.getInt(PREF_TIMEOUT, 0)
 
-    override fun unlockAll() {
-        failedAttempts = 0
-    }
-
+    /** Sets the auto-lock timeout in milliseconds (IntValueForwarder); the vault takes it at its next unlock. */
     override fun setTimeout(timeout: Int) {
         prefs.edit().putInt(PREF_TIMEOUT, timeout).apply()
     }
+
+    override fun unlockAll() = changed()
 
     override fun status(): VaultStatus = VaultStatus.Active.INSTANCE
 
@@ -264,7 +261,10 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
 
     override fun create(): KeyResult = record(wrapper.updateRecoveryCreatedTimestamp())
 
-    override fun refresh() = changed()
+    /** Lock now (the settings' lock-now use case, StoreRefresher). */
+    override fun refresh() {
+        lock()
+    }
 
     override fun reset(): KeyResult {
         wrapper.closeStorage()

@@ -20,6 +20,7 @@ import app.ui.ClipboardViewModel;
 import app.ui.CodeResult;
 import app.ui.CountResolver;
 import app.ui.EntryFormState;
+import app.ui.IntValueForwarder;
 import app.ui.IntegerFlowMapper;
 import app.ui.KeyDataReader;
 import app.ui.KeyEntryReader;
@@ -35,6 +36,7 @@ import app.ui.RequestValidator2;
 import app.ui.Result2;
 import app.ui.ResultMapper6;
 import app.ui.StateChecker;
+import app.ui.StoreRefresher;
 import app.ui.VaultLocker;
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
 import com.telteno.ucf.key.manager.KeyClipboardManager;
@@ -174,7 +176,6 @@ public class VaultJobsTest {
 
         RequestValidator2 unlock = get(RequestValidator2.class);
         assertEquals(KeyResult.InvalidPassword, unlock.invoke("not the password"));
-        assertEquals(1, get(CountResolver.class).execute(Unit.INSTANCE));
         assertEquals(CodeResult.CLOSED, state.execute(Unit.INSTANCE));
         assertEquals(KeyResult.Success, unlock.invoke(MASTER));
         assertEquals(CodeResult.OPEN, state.execute(Unit.INSTANCE));
@@ -228,6 +229,16 @@ public class VaultJobsTest {
         assertEquals(32, KeyVault.generateDefaultString(vault).length());
         // The flags follow lowercase, uppercase, digits, symbols.
         assertTrue(vault.generateString(20, true, false, false, false).matches("[a-z]{20}"));
+    }
+
+    @Test
+    public void vaultSettingsAutoLockAndLockNow() {
+        createdVault();
+        assertEquals(0, get(CountResolver.class).execute(Unit.INSTANCE));
+        get(IntValueForwarder.class).invoke(300_000);
+        assertEquals(300_000, get(CountResolver.class).execute(Unit.INSTANCE));
+        get(StoreRefresher.class).execute(Unit.INSTANCE);
+        assertEquals(CodeResult.CLOSED, get(StateChecker.class).execute(Unit.INSTANCE));
     }
 
     @Test
