@@ -16,6 +16,8 @@ import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import app.ui.CardEntryState;
+import app.ui.CipherDecryptor;
+import app.ui.CipherResolver;
 import app.ui.ClipboardViewModel;
 import app.ui.CodeResult;
 import app.ui.CountResolver;
@@ -49,6 +51,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executors;
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
@@ -229,6 +235,21 @@ public class VaultJobsTest {
         assertEquals(32, KeyVault.generateDefaultString(vault).length());
         // The flags follow lowercase, uppercase, digits, symbols.
         assertTrue(vault.generateString(20, true, false, false, false).matches("[a-z]{20}"));
+    }
+
+    @Test
+    public void unlockWithBiometricCipher() throws Exception {
+        createdVault();
+        // The ciphers the biometric prompt hands back once the user is authenticated.
+        SecretKey key = KeyGenerator.getInstance("AES").generateKey();
+        Cipher encrypt = Cipher.getInstance("AES/GCM/NoPadding");
+        encrypt.init(Cipher.ENCRYPT_MODE, key);
+        assertEquals(KeyResult.Success, get(CipherResolver.class).execute(encrypt));
+        get(VaultLocker.class).execute(Unit.INSTANCE);
+        Cipher decrypt = Cipher.getInstance("AES/GCM/NoPadding");
+        decrypt.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, encrypt.getIV()));
+        assertEquals(KeyResult.Success, get(CipherDecryptor.class).execute(decrypt));
+        assertEquals(CodeResult.OPEN, get(StateChecker.class).execute(Unit.INSTANCE));
     }
 
     @Test
