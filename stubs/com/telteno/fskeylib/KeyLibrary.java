@@ -149,20 +149,7 @@ final class KeyLibrary {
     }
 
     static int fsGetEntryList(KeyWrapper w, Object cb) throws JSONException {
-        JSONArray entries;
-        synchronized (KeyLibrary.class) {
-            if (!open()) {
-                return GENERIC;
-            }
-            entries = new JSONArray(data.getJSONArray("entries").toString());
-        }
-        for (int i = 0; i < entries.length(); i++) {
-            JSONObject e = entries.getJSONObject(i);
-            if (e.optInt("del") == 0) {
-                ((KeyWrapper.StringCallbackHolder) cb).stringCallback(e.toString());
-            }
-        }
-        return SUCCESS;
+        return deliver(null, cb);
     }
 
     static int fsGetEntry(KeyWrapper w, String id, Object cb) throws JSONException {
@@ -181,6 +168,11 @@ final class KeyLibrary {
     }
 
     static int fsSearchEntries(KeyWrapper w, String query, Object cb) throws JSONException {
+        return deliver(query.toLowerCase(Locale.ROOT), cb);
+    }
+
+    /** Hands each live entry (all, or those whose service, user name, address or notes hold the query) to cb. */
+    private static int deliver(String query, Object cb) throws JSONException {
         JSONArray entries;
         synchronized (KeyLibrary.class) {
             if (!open()) {
@@ -188,17 +180,14 @@ final class KeyLibrary {
             }
             entries = new JSONArray(data.getJSONArray("entries").toString());
         }
-        String q = query.toLowerCase(Locale.ROOT);
         for (int i = 0; i < entries.length(); i++) {
             JSONObject e = entries.getJSONObject(i);
-            if (e.optInt("del") != 0) {
-                continue;
-            }
+            boolean match = query == null;
             for (String field : new String[]{"service", "username", "url", "notes"}) {
-                if (e.optString(field).toLowerCase(Locale.ROOT).contains(q)) {
-                    ((KeyWrapper.StringCallbackHolder) cb).stringCallback(e.toString());
-                    break;
-                }
+                match |= !match && e.optString(field).toLowerCase(Locale.ROOT).contains(query);
+            }
+            if (e.optInt("del") == 0 && match) {
+                ((KeyWrapper.StringCallbackHolder) cb).stringCallback(e.toString());
             }
         }
         return SUCCESS;
