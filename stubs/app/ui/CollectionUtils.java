@@ -41,6 +41,10 @@ public final class CollectionUtils {
 
     public static <T> List<T> asList(T... elements) { return ArraysKt.asList(elements); }
 
+    public static <T> List<T> plusElement(Collection<? extends T> items, T element) { return CollectionsKt.plus(items, element); }
+
+    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> groups) { return CollectionsKt.flatten(groups); }
+
     @SafeVarargs
     public static <T> List<T> mutableListOf(T... elements) { return CollectionsKt.mutableListOf(elements); }
 

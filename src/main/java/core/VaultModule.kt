@@ -6,6 +6,7 @@ import app.ui.CipherResolver
 import app.ui.CipherVerifier
 import app.ui.ClipboardViewModel
 import app.ui.CountResolver
+import app.ui.EmailDomainFilter
 import app.ui.EnabledChecker
 import app.ui.EncryptedDataStore
 import app.ui.IntValueForwarder
@@ -56,6 +57,7 @@ object VaultModule {
         single { KeyClipboardManager(androidContext()) }
         single { EncryptedDataStore(androidContext()) }
         single { QrImageStore(androidContext().contentResolver) }
+        single { EmailDomainFilter() }
         factory { KeyWriter(get()) }
         factory { ClipboardViewModel(get()) }
         factory { PlaybackViewModel(get(), get(), get()) }
