@@ -21,6 +21,7 @@ import app.ui.CipherResolver;
 import app.ui.ClipboardViewModel;
 import app.ui.CodeResult;
 import app.ui.CountResolver;
+import app.ui.EmailDomainFilter;
 import app.ui.EntryFormState;
 import app.ui.IntValueForwarder;
 import app.ui.IntegerFlowMapper;
@@ -190,12 +191,20 @@ public class VaultJobsTest {
     @Test
     public void browseAndSearchEntries() throws Exception {
         KeyRepository vault = createdVault();
-        first(vault.saveEntry(entry(null, "mail.example", "anna", "Tulip-77", null)));
+        first(vault.saveEntry(entry(null, "mail.example", "anna@gmail.com", "Tulip-77", null)));
         first(vault.saveEntry(entry(null, "Bank card", "anna", null, "4111111111111111")));
         assertEquals(2, data(first(get(IntegerFlowMapper.class).execute(Unit.INSTANCE))));
         List<?> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.toList(get(KeyStarter.class).execute(Unit.INSTANCE), new ArrayList<>(), continuation));
-        assertEquals(2, all.size());
+        List<CardEntryState> cards = new ArrayList<>();
+        for (Object result : all) {
+            cards.add((CardEntryState) data(result));
+        }
+        assertEquals(2, cards.size());
+        // A site of the same mail provider finds the entry whose user name is at its domain.
+        List<CardEntryState> bySite = get(EmailDomainFilter.class).filter(cards, "www.googlemail.co.uk");
+        assertEquals(1, bySite.size());
+        assertEquals("mail.example", bySite.get(0).entry.getService());
         List<?> found = (List<?>) data(first(get(KeyListLoader.class).invoke("MAIL")));
         assertEquals(1, found.size());
         assertEquals("mail.example", ((CardEntryState) found.get(0)).entry.getService());
