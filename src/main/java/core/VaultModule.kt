@@ -22,6 +22,7 @@ import app.ui.KeyVault
 import app.ui.KeyStatusChecker
 import app.ui.KeyWriter
 import app.ui.KeyedCipherDecryptor
+import app.ui.PairingStore
 import app.ui.PlaybackViewModel
 import app.ui.QrImageStore
 import app.ui.RequestValidator2
@@ -72,6 +73,7 @@ object VaultModule {
         factory { KeyEntryReader(get<KeyRepository>(), Dispatchers.IO) }
         factory { KeyStarter(get<KeyRepository>(), Dispatchers.IO) }
         factory { KeyStatusChecker(get<KeyRepository>(), Dispatchers.IO) }
+        factory { PairingStore(get<KeyRepository>(), Dispatchers.IO) }
         factory { StringChecker(get<KeyRepository>()) }
         factory { CipherProvider(get()) }
         factory { CipherResolver(get()) }
