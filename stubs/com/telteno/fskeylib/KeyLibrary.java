@@ -30,8 +30,10 @@ import javax.crypto.spec.SecretKeySpec;
  * method of the same name here, with the wrapper first. It keeps the vault for real: one storage
  * file holds the entries (KeyEntryPrimitive JSON), the secure settings and the recovery time,
  * encrypted with AES-GCM under a key derived from the master password (PBKDF2). Result codes are
- * KeyResult's ordinals, strengths EntryFormState's, notify reasons NotifyReason's. There is no sync
- * server and no licence here: sync calls and the licence override answer Generic.
+ * KeyResult's ordinals, strengths EntryFormState's, notify reasons NotifyReason's. Sync goes to the
+ * sync server's stand-in (KeySyncServer): each storage belongs to an account whose vault the server
+ * keeps encrypted under the master password; a pairing code joins another device's storage to it.
+ * There is no licence here: the licence override answers Generic.
  */
 final class KeyLibrary {
     private static final int SUCCESS = 0, INVALID_PASSWORD = 1, INVALID_FORMAT = 2, GENERIC = 3;
@@ -45,6 +47,7 @@ final class KeyLibrary {
     private static byte[] salt;
     private static SecretKey key;
     private static JSONObject data;
+    private static String password;
     private static int lockTimeoutMins;
     private static long lastAccess;
     private static KeyWrapper notifyTarget;
@@ -76,6 +79,7 @@ final class KeyLibrary {
             salt = s;
             key = k;
             data = d;
+            KeyLibrary.password = password;
             lockTimeoutMins = timeoutMins;
             lastAccess = System.currentTimeMillis();
             return SUCCESS;
@@ -101,10 +105,12 @@ final class KeyLibrary {
             d.put("created", System.currentTimeMillis());
             d.put("deviceId", UUID.randomUUID().toString());
             d.put("recoveryCreated", 0L);
+            d.put("account", UUID.randomUUID().toString());
             file = f;
             salt = s;
             key = derive(password, s, ITERATIONS);
             data = d;
+            KeyLibrary.password = password;
             lockTimeoutMins = timeoutMins;
             lastAccess = System.currentTimeMillis();
             save();
@@ -129,16 +135,63 @@ final class KeyLibrary {
         return GENERIC;
     }
 
-    static int fsSynchronize(KeyWrapper w) {
-        return GENERIC;
+    /**
+     * Merges the account's vault on the server into the open storage (the later change of an entry
+     * wins, deletions included) and uploads the result, encrypted under the master password.
+     */
+    static synchronized int fsSynchronize(KeyWrapper w) throws Exception {
+        if (!open()) {
+            return GENERIC;
+        }
+        String account = data.getString("account");
+        String remote = KeySyncServer.download(account);
+        if (remote != null) {
+            JSONObject outer = new JSONObject(remote);
+            JSONArray theirs;
+            try {
+                theirs = new JSONArray(unprotect(password, outer));
+            } catch (AEADBadTagException e) {
+                return INVALID_PASSWORD;
+            }
+            merge(theirs);
+        }
+        KeySyncServer.upload(account, protect(password, data.getJSONArray("entries").toString()));
+        data.put("lastSync", System.currentTimeMillis());
+        save();
+        notify(NOTIFY_ENTRIES_CHANGED, SUCCESS);
+        return SUCCESS;
     }
 
-    static int fsEnterSyncCode(KeyWrapper w, String syncCode) {
-        return GENERIC;
+    /** Asks the server for a pairing code of this storage's account; the code comes through syncCodeCallback. */
+    static int fsGetSyncCode(KeyWrapper w) throws Exception {
+        String code;
+        synchronized (KeyLibrary.class) {
+            if (!open()) {
+                return GENERIC;
+            }
+            code = KeySyncServer.pairingCode(data.getString("account"));
+        }
+        callBack(w, "syncCodeCallback", new Class<?>[]{String.class, int.class, int.class},
+                code, KeySyncServer.CODE_TTL_SECONDS, SUCCESS);
+        return SUCCESS;
     }
 
-    static int fsGetSyncCode(KeyWrapper w) {
-        return GENERIC;
+    /** Joins this storage to the account that the pairing code names; the result also comes through enterSyncCodeCallback. */
+    static int fsEnterSyncCode(KeyWrapper w, String syncCode) throws Exception {
+        int result;
+        synchronized (KeyLibrary.class) {
+            if (!open()) {
+                return GENERIC;
+            }
+            String account = KeySyncServer.redeem(syncCode);
+            result = account == null ? INVALID_FORMAT : SUCCESS;
+            if (account != null) {
+                data.put("account", account);
+                save();
+            }
+        }
+        callBack(w, "enterSyncCodeCallback", new Class<?>[]{int.class}, result);
+        return result;
     }
 
     static synchronized void fsCloseStorage(KeyWrapper w) {
@@ -146,6 +199,7 @@ final class KeyLibrary {
         salt = null;
         key = null;
         data = null;
+        password = null;
     }
 
     static int fsGetEntryList(KeyWrapper w, Object cb) throws JSONException {
@@ -315,6 +369,7 @@ final class KeyLibrary {
         RANDOM.nextBytes(s);
         salt = s;
         key = derive(newPassword, s, ITERATIONS);
+        password = newPassword;
         save();
         return SUCCESS;
     }
@@ -360,9 +415,9 @@ final class KeyLibrary {
             }
             info.put("BaseUrl", "").put("BlobRevision", "0").put("CreationDate", String.valueOf(data.optLong("created")))
                     .put("CreditCardCount", cards).put("DeletedEntryCount", deleted).put("DeviceId", data.optString("deviceId"))
-                    .put("LastSync", "").put("LocalTicketCount", 0).put("OS", "Android").put("OperatorId", "")
+                    .put("LastSync", data.has("lastSync") ? String.valueOf(data.optLong("lastSync")) : "").put("LocalTicketCount", 0).put("OS", "Android").put("OperatorId", "")
                     .put("PasswordCount", passwords).put("Pbkdf2Iterations", ITERATIONS).put("Premium", "")
-                    .put("SyncTicketCount", 0).put("TenantId", "").put("UserDataInitalized", "true").put("UserId", "")
+                    .put("SyncTicketCount", 0).put("TenantId", "").put("UserDataInitalized", "true").put("UserId", data.optString("account"))
                     .put("VisibleEntryCount", passwords + cards);
         }
         ((KeyWrapper.StringCallbackHolder) cb).stringCallback(info.toString());
@@ -402,13 +457,20 @@ final class KeyLibrary {
         JSONObject export;
         try {
             JSONObject outer = new JSONObject(exported);
-            export = outer.has("entries") ? outer : new JSONObject(unprotect(key, outer));
+            export = outer.has("entries") ? outer : new JSONObject(unprotect(password, outer));
         } catch (AEADBadTagException e) {
             return INVALID_PASSWORD;
         } catch (JSONException | IllegalArgumentException e) {
             return INVALID_FORMAT;
         }
-        JSONArray incoming = export.getJSONArray("entries");
+        merge(export.getJSONArray("entries"));
+        save();
+        notify(NOTIFY_ENTRIES_CHANGED, SUCCESS);
+        return SUCCESS;
+    }
+
+    /** Adds the entries with new ids; a known one is replaced when its copy was modified later. */
+    private static void merge(JSONArray incoming) throws JSONException {
         JSONArray entries = data.getJSONArray("entries");
         for (int i = 0; i < incoming.length(); i++) {
             JSONObject e = incoming.getJSONObject(i);
@@ -425,9 +487,6 @@ final class KeyLibrary {
                 }
             }
         }
-        save();
-        notify(NOTIFY_ENTRIES_CHANGED, SUCCESS);
-        return SUCCESS;
     }
 
     static String fsGenerateRandomPassword(KeyWrapper w, int length, boolean lowercase, boolean uppercase,
@@ -467,9 +526,7 @@ final class KeyLibrary {
     static int fsGetDataFromQRCodeString(KeyWrapper w, String masterPassword, String qr, Object cb) throws Exception {
         String plain;
         try {
-            JSONObject outer = new JSONObject(qr);
-            plain = unprotect(derive(masterPassword, Base64.getDecoder().decode(outer.getString("salt")),
-                    outer.getInt("iterations")), outer);
+            plain = unprotect(masterPassword, new JSONObject(qr));
         } catch (AEADBadTagException e) {
             return INVALID_PASSWORD;
         } catch (JSONException | IllegalArgumentException e) {
@@ -518,15 +575,17 @@ final class KeyLibrary {
     }
 
     private static void notify(int reason, int error) {
-        KeyWrapper target = notifyTarget;
-        if (target == null) {
-            return;
+        if (notifyTarget != null) {
+            callBack(notifyTarget, "notifyCallback", new Class<?>[]{int.class, int.class}, reason, error);
         }
+    }
+
+    /** Calls one of KeyWrapper's private callbacks, as the native library does through JNI. */
+    private static void callBack(KeyWrapper target, String name, Class<?>[] types, Object... args) {
         try {
-            // The library calls KeyWrapper's private notifyCallback, as JNI may.
-            Method m = KeyWrapper.class.getDeclaredMethod("notifyCallback", int.class, int.class);
+            Method m = KeyWrapper.class.getDeclaredMethod(name, types);
             m.setAccessible(true);
-            m.invoke(target, reason, error);
+            m.invoke(target, args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -556,7 +615,8 @@ final class KeyLibrary {
                 .put("data", encrypt(derive(password, s, ITERATIONS), plain.getBytes(StandardCharsets.UTF_8))).toString();
     }
 
-    private static String unprotect(SecretKey k, JSONObject outer) throws Exception {
+    private static String unprotect(String password, JSONObject outer) throws Exception {
+        SecretKey k = derive(password, Base64.getDecoder().decode(outer.getString("salt")), outer.getInt("iterations"));
         return new String(decrypt(k, outer.getString("data")), StandardCharsets.UTF_8);
     }
 

@@ -144,7 +144,14 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
 
     override fun observeLastResult(): Flow<KeyResult> = results
 
-    override fun observeResult(id: String): Flow<KeyResult> = flow { emit(unlock(id)) }
+    /** Enters another device's pairing code (PairingStore): this vault joins that device's account. */
+    override fun observeResult(id: String): Flow<KeyResult> = callbackFlow {
+        var answered = false
+        val result = wrapper.enterSyncCode(id) { answered = true; trySend(it); Unit }
+        if (!answered) trySend(result)
+        close()
+        awaitClose { }
+    }
 
     override fun verify(value: String): KeyResult = wrapper.isValidMasterPassword(value)
 
@@ -277,7 +284,11 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
         return record(KeyResult.Success)
     }
 
-    override fun observeSynced(): Flow<Boolean> = flow { emit(wrapper.synchronize() == KeyResult.Success) }
+    override fun observeSynced(): Flow<Boolean> = flow {
+        val synced = record(wrapper.synchronize()) == KeyResult.Success
+        if (synced) changed()
+        emit(synced)
+    }
 
     override fun requestSyncCode(): Flow<KeySyncCode> = callbackFlow { fetchKeySync(this@KeyRepositoryImpl) }
 

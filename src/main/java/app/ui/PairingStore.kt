@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class PairingStore(private val keyVault: KeyVault, context:CoroutineContext)
-    :AbstractFlowSource<String,KeyResult,Unit>(context) {
+    :AbstractFlowSource<String,KeyResult>(context) {
     override fun read(r: String)=searchFlow(r)
 
     private fun searchFlow(key:String): Flow<Result2<KeyResult>> = ResultMappingFlow( keyVault.observeResult(key) )

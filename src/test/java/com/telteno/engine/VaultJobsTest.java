@@ -30,9 +30,12 @@ import app.ui.KeyEntryReader;
 import app.ui.KeyListLoader;
 import app.ui.KeyRepository;
 import app.ui.KeyResult;
+import app.ui.KeyRepositoryImpl;
 import app.ui.KeyStarter;
+import app.ui.KeySyncCode;
 import app.ui.KeyStatusChecker;
 import app.ui.KeyVault;
+import app.ui.PairingStore;
 import app.ui.PasswordPair;
 import app.ui.PlaybackViewModel;
 import app.ui.RequestValidator2;
@@ -269,6 +272,30 @@ public class VaultJobsTest {
         assertEquals(300_000, get(CountResolver.class).execute(Unit.INSTANCE));
         get(StoreRefresher.class).execute(Unit.INSTANCE);
         assertEquals(CodeResult.CLOSED, get(StateChecker.class).execute(Unit.INSTANCE));
+    }
+
+    @Test
+    public void syncAndPairWithAnotherDevice() throws Exception {
+        // The other device: a vault of its own under the same master password, synced, showing its pairing code.
+        KeyRepository phone = new KeyRepositoryImpl(app, "-phone");
+        assertEquals(KeyResult.Success, phone.open(MASTER, true));
+        first(phone.saveEntry(entry(null, "mail.example", "anna", "Tulip-77", null)));
+        assertTrue(first(phone.observeSynced()));
+        KeySyncCode pairing = first(phone.requestSyncCode());
+        assertEquals(KeyResult.Success, pairing.result);
+        assertTrue(pairing.code.matches("[0-9]{8}"));
+        phone.lock();
+
+        KeyRepository vault = createdVault();
+        PairingStore pair = get(PairingStore.class);
+        assertEquals(KeyResult.InvalidFormat, data(first(pair.execute("00000000"))));
+        assertEquals(KeyResult.Success, data(first(pair.execute(pairing.code))));
+        assertTrue(first(vault.observeSynced()));
+        List<KeyEntryPrimitive> synced = first(vault.observeEntries());
+        assertEquals(1, synced.size());
+        assertEquals("Tulip-77", synced.get(0).getPassword());
+        // A code serves once.
+        assertEquals(KeyResult.InvalidFormat, data(first(pair.execute(pairing.code))));
     }
 
     @Test
