@@ -207,7 +207,8 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
         emit(entry!!)
     }
 
-    override fun contains(id: String): Boolean = wrapper.getEntry(id) { } == KeyResult.Success
+    /** Whether this is the master password (StringChecker, before a change, an export or biometric set-up). */
+    override fun contains(id: String): Boolean = verify(id) == KeyResult.Success
 
     override fun fetch(id: String): Flow<EntryResult> = loadEntry(id).map { EntryResult() }
 
@@ -266,6 +267,7 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
         return record(result)
     }
 
+    /** Marks the recovery code as made now. */
     override fun create(): KeyResult = record(wrapper.updateRecoveryCreatedTimestamp())
 
     /** Lock now (the settings' lock-now use case, StoreRefresher). */

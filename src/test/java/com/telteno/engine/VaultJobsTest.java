@@ -43,6 +43,7 @@ import app.ui.Result2;
 import app.ui.ResultMapper6;
 import app.ui.StateChecker;
 import app.ui.StoreRefresher;
+import app.ui.StringChecker;
 import app.ui.VaultLocker;
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
 import com.telteno.ucf.key.manager.KeyClipboardManager;
@@ -301,6 +302,9 @@ public class VaultJobsTest {
     @Test
     public void changeMasterPassword() {
         createdVault();
+        StringChecker isMasterPassword = get(StringChecker.class);
+        assertEquals(false, isMasterPassword.execute("not the password"));
+        assertEquals(true, isMasterPassword.execute(MASTER));
         ResultMapper6 change = get(ResultMapper6.class);
         assertEquals(KeyResult.InvalidPassword, change.execute(new PasswordPair("not the password", "New#Master77")));
         assertEquals(KeyResult.Success, change.execute(new PasswordPair(MASTER, "New#Master77")));
