@@ -37,7 +37,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 final class KeyLibrary {
     private static final int SUCCESS = 0, INVALID_PASSWORD = 1, INVALID_FORMAT = 2, GENERIC = 3;
-    private static final int NOTIFY_LOCKED = 0, NOTIFY_ENTRIES_CHANGED = 1;
+    private static final int NOTIFY_DATA_UPDATED = 0, NOTIFY_PASSWORD_INVALID_FOR_REMOTE = 1, NOTIFY_LOCKED = 2;
     private static final String FORMAT = "keylib-1";
     private static final int ITERATIONS = 20000;
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -151,6 +151,7 @@ final class KeyLibrary {
             try {
                 theirs = new JSONArray(unprotect(password, outer));
             } catch (AEADBadTagException e) {
+                notify(NOTIFY_PASSWORD_INVALID_FOR_REMOTE, INVALID_PASSWORD);
                 return INVALID_PASSWORD;
             }
             merge(theirs);
@@ -158,7 +159,7 @@ final class KeyLibrary {
         KeySyncServer.upload(account, protect(password, data.getJSONArray("entries").toString()));
         data.put("lastSync", System.currentTimeMillis());
         save();
-        notify(NOTIFY_ENTRIES_CHANGED, SUCCESS);
+        notify(NOTIFY_DATA_UPDATED, SUCCESS);
         return SUCCESS;
     }
 
@@ -465,7 +466,7 @@ final class KeyLibrary {
         }
         merge(export.getJSONArray("entries"));
         save();
-        notify(NOTIFY_ENTRIES_CHANGED, SUCCESS);
+        notify(NOTIFY_DATA_UPDATED, SUCCESS);
         return SUCCESS;
     }
 
