@@ -39,6 +39,7 @@ public final class CollectionUtils {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
 
+    @SafeVarargs
     public static <T> List<T> asList(T... elements) { return ArraysKt.asList(elements); }
 
     public static <T> List<T> plusElement(Collection<? extends T> items, T element) { return CollectionsKt.plus(items, element); }

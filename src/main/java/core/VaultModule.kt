@@ -26,6 +26,7 @@ import app.ui.PairingStore
 import app.ui.PlaybackViewModel
 import app.ui.QrImageStore
 import app.ui.RequestValidator2
+import app.ui.ResultDelegateConverter
 import app.ui.ResultMapper6
 import app.ui.StateChecker
 import app.ui.StoreRefresher
@@ -67,6 +68,7 @@ object VaultModule {
         factory { CipherDecryptor(get<KeyRepository>()) }
         factory { StateChecker(get()) }
         factory { EnabledChecker(get()) }
+        factory { ResultDelegateConverter(get<KeyRepository>()) }
         factory { KeyDataReader(get<KeyRepository>(), Dispatchers.IO) }
         factory { KeyListLoader(get<KeyRepository>(), Dispatchers.IO) }
         factory { KeyEntryLoader(get<KeyRepository>(), Dispatchers.IO) }
