@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
 import android.util.Base64
 import android.util.Log
@@ -312,6 +313,18 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
     override fun hasBiometrics(): Boolean = biometrics.value
 
     override fun observeBiometrics(): Flow<Boolean> = biometrics
+
+    override fun getBiometricStatus(): BiometricStatus {
+        if (!biometrics.value) return BiometricStatus.Disabled
+        return try {
+            decryptCipher()
+            BiometricStatus.Enabled
+        } catch (e: KeyPermanentlyInvalidatedException) {
+            BiometricStatus.BiometricChanged
+        } catch (e: Exception) {
+            BiometricStatus.Error
+        }
+    }
 
     private fun biometricKey(): SecretKey {
         val store = KeyStore.getInstance(KEY_STORE).apply { load(null) }

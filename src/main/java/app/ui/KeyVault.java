@@ -122,6 +122,9 @@ public interface KeyVault extends ViewModelHost {
 
     boolean hasBiometrics();
 
+    /** Whether biometric unlock is set up and its key still usable. */
+    BiometricStatus getBiometricStatus();
+
     Flow<KeyEntryPrimitive> observeEntry();
 
     Flow<KeyEntryPrimitive> saveEntry(KeyEntryPrimitive entry);

@@ -2,6 +2,7 @@ package com.telteno.engine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
+import app.ui.BiometricStatus;
 import app.ui.CardEntryState;
 import app.ui.CipherDecryptor;
 import app.ui.CipherResolver;
@@ -40,6 +42,7 @@ import app.ui.PasswordPair;
 import app.ui.PlaybackViewModel;
 import app.ui.RequestValidator2;
 import app.ui.Result2;
+import app.ui.ResultDelegateConverter;
 import app.ui.ResultMapper6;
 import app.ui.StateChecker;
 import app.ui.StoreRefresher;
@@ -254,10 +257,13 @@ public class VaultJobsTest {
     public void unlockWithBiometricCipher() throws Exception {
         createdVault();
         // The ciphers the biometric prompt hands back once the user is authenticated.
+        ResultDelegateConverter status = get(ResultDelegateConverter.class);
+        assertEquals(BiometricStatus.Disabled, status.execute(Unit.INSTANCE));
         SecretKey key = KeyGenerator.getInstance("AES").generateKey();
         Cipher encrypt = Cipher.getInstance("AES/GCM/NoPadding");
         encrypt.init(Cipher.ENCRYPT_MODE, key);
         assertEquals(KeyResult.Success, get(CipherResolver.class).execute(encrypt));
+        assertNotEquals(BiometricStatus.Disabled, status.execute(Unit.INSTANCE));
         get(VaultLocker.class).execute(Unit.INSTANCE);
         Cipher decrypt = Cipher.getInstance("AES/GCM/NoPadding");
         decrypt.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, encrypt.getIV()));
