@@ -1,5 +1,6 @@
 package core
 
+import app.ui.BooleanUseCase
 import app.ui.CipherDecryptor
 import app.ui.CipherProvider
 import app.ui.CipherResolver
@@ -11,6 +12,7 @@ import app.ui.EnabledChecker
 import app.ui.EncryptedDataStore
 import app.ui.IntValueForwarder
 import app.ui.IntegerFlowMapper
+import app.ui.InvertedChecker
 import app.ui.KeyDataReader
 import app.ui.KeyEntryLoader
 import app.ui.KeyEntryReader
@@ -67,6 +69,7 @@ object VaultModule {
         factory { KeyedCipherDecryptor(get<KeyRepository>()) }
         factory { CipherDecryptor(get<KeyRepository>()) }
         factory { StateChecker(get()) }
+        factory<BooleanUseCase> { InvertedChecker(get()) }
         factory { EnabledChecker(get()) }
         factory { ResultDelegateConverter(get<KeyRepository>()) }
         factory { KeyDataReader(get<KeyRepository>(), Dispatchers.IO) }
