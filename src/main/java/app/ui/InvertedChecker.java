@@ -43,23 +43,23 @@ public final class InvertedChecker extends BooleanUseCase {
 
     public InvertedChecker(KeyRepository keyRepository) {
         super();
-        Guard.check(keyRepository, "");
+        app.ui.Guard.check(keyRepository, "");
         this.repository = keyRepository;
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Boolean execute(kotlin.Unit input) {
         int i = 2 % 2;
         int i2 = counterB + 111;
         counterA = i2 % 128;
-        EmptyParams unit = (EmptyParams) input;
+        kotlin.Unit unit = input;
         if (i2 % 2 == 0) {
-            check(unit);
+            hasNoKey(unit);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        Boolean checks = check(unit);
+        Boolean checks = hasNoKey(unit);
         int i3 = counterB + 93;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -70,13 +70,13 @@ public final class InvertedChecker extends BooleanUseCase {
         return checks;
     }
 
-    private Boolean check(EmptyParams unit) {
+    private Boolean hasNoKey(kotlin.Unit unit) {
         int i = 2 % 2;
         int i2 = counterB + 123;
         counterA = i2 % 128;
         if (!(i2 % 2 == 0)) {
         }
-        Guard.check(unit, "");
+        app.ui.Guard.check(unit, "");
         ViewConfiguration.getScrollBarFadeDuration();
         Boolean valueOf = Boolean.valueOf(!this.repository.hasValidKey());
         int i3 = counterB + 47;
