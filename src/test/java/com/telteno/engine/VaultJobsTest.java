@@ -169,7 +169,7 @@ public class VaultJobsTest {
         StateChecker state = get(StateChecker.class);
         assertEquals(CodeResult.INVALID, state.execute(Unit.INSTANCE));
         assertTrue(first(get(KeyStatusChecker.class).execute(Unit.INSTANCE)) instanceof Result2.Error);
-        assertEquals(true, get(BooleanUseCase.class).execute(Unit.INSTANCE));
+        assertEquals(true, data(get(BooleanUseCase.class).executeSync(Unit.INSTANCE)));
         KeyDataReader strength = get(KeyDataReader.class);
         assertEquals(EntryFormState.Weak, data(first(strength.execute("abc"))));
         assertEquals(EntryFormState.Strong, data(first(strength.execute(MASTER))));
@@ -178,7 +178,7 @@ public class VaultJobsTest {
         first(vault.saveEntry(entry(null, "mail.example", "anna", "Tulip-77", null)));
         assertEquals(CodeResult.OPEN, state.execute(Unit.INSTANCE));
         assertEquals(Unit.INSTANCE, data(first(get(KeyStatusChecker.class).execute(Unit.INSTANCE))));
-        assertEquals(false, get(BooleanUseCase.class).execute(Unit.INSTANCE));
+        assertEquals(false, data(get(BooleanUseCase.class).executeSync(Unit.INSTANCE)));
         String stored = new String(Files.readAllBytes(new File(app.getFilesDir(), "keys.fskey").toPath()), StandardCharsets.UTF_8);
         assertFalse(stored.contains(MASTER));
         assertFalse(stored.contains("Tulip-77") || stored.contains("mail.example"));
