@@ -34,6 +34,7 @@ import app.ui.StateChecker
 import app.ui.StoreRefresher
 import app.ui.StringChecker
 import app.ui.StringFetcher
+import app.ui.TargetResolver
 import app.ui.ViewModelHost
 import app.ui.VaultLocker
 import com.telteno.ucf.key.manager.KeyClipboardManager
@@ -72,6 +73,7 @@ object VaultModule {
         factory<BooleanUseCase> { InvertedChecker(get()) }
         factory { EnabledChecker(get()) }
         factory { ResultDelegateConverter(get<KeyRepository>()) }
+        factory { TargetResolver(get<KeyRepository>()) }
         factory { KeyDataReader(get<KeyRepository>(), Dispatchers.IO) }
         factory { KeyListLoader(get<KeyRepository>(), Dispatchers.IO) }
         factory { KeyEntryLoader(get<KeyRepository>(), Dispatchers.IO) }
