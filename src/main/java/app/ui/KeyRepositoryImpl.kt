@@ -340,6 +340,18 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
         return generator.generateKey()
     }
 
+    override fun resolveTarget(): KeyResult {
+        prefs.edit().remove(PREF_BIOMETRIC_DATA).remove(PREF_BIOMETRIC_IV).apply()
+        biometrics.value = false
+        try {
+            KeyStore.getInstance(KEY_STORE).apply { load(null) }.deleteEntry(BIOMETRIC_ALIAS)
+        } catch (e: java.security.GeneralSecurityException) {
+            // No key store, so no key to drop.
+        } catch (e: java.io.IOException) {
+        }
+        return record(KeyResult.Success)
+    }
+
     override fun encryptCipher(): Cipher = Cipher.getInstance(TRANSFORMATION).apply { init(Cipher.ENCRYPT_MODE, biometricKey()) }
 
     override fun decryptCipher(): Cipher {

@@ -125,6 +125,9 @@ public interface KeyVault extends ViewModelHost {
     /** Whether biometric unlock is set up and its key still usable. */
     BiometricStatus getBiometricStatus();
 
+    /** Turns biometric unlock off (the settings' disable-biometrics use case, TargetResolver). */
+    KeyResult resolveTarget();
+
     Flow<KeyEntryPrimitive> observeEntry();
 
     Flow<KeyEntryPrimitive> saveEntry(KeyEntryPrimitive entry);

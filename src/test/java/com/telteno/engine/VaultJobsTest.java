@@ -48,6 +48,7 @@ import app.ui.ResultMapper6;
 import app.ui.StateChecker;
 import app.ui.StoreRefresher;
 import app.ui.StringChecker;
+import app.ui.TargetResolver;
 import app.ui.VaultLocker;
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
 import com.telteno.ucf.key.manager.KeyClipboardManager;
@@ -272,6 +273,11 @@ public class VaultJobsTest {
         decrypt.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, encrypt.getIV()));
         assertEquals(KeyResult.Success, get(CipherDecryptor.class).execute(decrypt));
         assertEquals(CodeResult.OPEN, get(StateChecker.class).execute(Unit.INSTANCE));
+        // Turned off in the settings, the prompt's cipher no longer unlocks.
+        assertEquals(KeyResult.Success, get(TargetResolver.class).execute(Unit.INSTANCE));
+        assertEquals(BiometricStatus.Disabled, status.execute(Unit.INSTANCE));
+        get(VaultLocker.class).execute(Unit.INSTANCE);
+        assertEquals(KeyResult.Generic, get(CipherDecryptor.class).execute(decrypt));
     }
 
     @Test
