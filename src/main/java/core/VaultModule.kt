@@ -14,6 +14,7 @@ import app.ui.IntValueForwarder
 import app.ui.IntegerFlowMapper
 import app.ui.InvertedChecker
 import app.ui.KeyDataReader
+import app.ui.KeyEntryListFlowProvider
 import app.ui.KeyEntryLoader
 import app.ui.KeyEntryReader
 import app.ui.KeyListLoader
@@ -76,6 +77,7 @@ object VaultModule {
         factory { TargetResolver(get<KeyRepository>()) }
         factory { KeyDataReader(get<KeyRepository>(), Dispatchers.IO) }
         factory { KeyListLoader(get<KeyRepository>(), Dispatchers.IO) }
+        factory { KeyEntryListFlowProvider(get<KeyRepository>(), Dispatchers.IO) }
         factory { KeyEntryLoader(get<KeyRepository>(), Dispatchers.IO) }
         factory { KeyEntryReader(get<KeyRepository>(), Dispatchers.IO) }
         factory { KeyStarter(get<KeyRepository>(), Dispatchers.IO) }
