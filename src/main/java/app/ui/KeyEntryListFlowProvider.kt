@@ -10,7 +10,7 @@ class KeyEntryListFlowProvider(
     private val keyVault: KeyVault,
     context: CoroutineContext
 ) : FlowUseCase<Unit, Result2<List<CardEntryState>>>(context) {
-    override fun Unit.invoke(): Flow<Result2<List<CardEntryState>>> = keyEntryFlow()
+    override fun execute(params: Unit): Flow<Result2<List<CardEntryState>>> = params.keyEntryFlow()
 
     private fun Unit.keyEntryFlow(): Flow<Result2<List<CardEntryState>>> = keyVault.observeEntries()
         .flowResultWrap()
@@ -34,7 +34,7 @@ class KeyEntryListFlowProvider(
             downstream.emit(
                 Result2.Success((value as List<KeyEntryPrimitive>).map {
                     CardEntryState(
-                        entry = it
+                        primitive = it
                     )
                 })
             )

@@ -29,6 +29,7 @@ import app.ui.EntryFormState;
 import app.ui.IntValueForwarder;
 import app.ui.IntegerFlowMapper;
 import app.ui.KeyDataReader;
+import app.ui.KeyEntryListFlowProvider;
 import app.ui.KeyEntryReader;
 import app.ui.KeyListLoader;
 import app.ui.KeyRepository;
@@ -212,6 +213,7 @@ public class VaultJobsTest {
             cards.add((CardEntryState) data(result));
         }
         assertEquals(2, cards.size());
+        assertEquals(2, ((List<?>) data(first(get(KeyEntryListFlowProvider.class).invoke(Unit.INSTANCE)))).size());
         // A site of the same mail provider finds the entry whose user name is at its domain.
         List<CardEntryState> bySite = get(EmailDomainFilter.class).filter(cards, "www.googlemail.co.uk");
         assertEquals(1, bySite.size());
