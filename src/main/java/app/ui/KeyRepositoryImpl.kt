@@ -243,11 +243,18 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
         emit(info!!)
     }
 
+    /** The master password that a recovery code (the text of its QR image) holds (StringFetcher). */
     override fun loadText(id: String): Flow<String> = flow {
         var value: String? = null
-        val result = wrapper.getSecureSetting(id) { value = it }
+        val result = KeyWrapper.resultOf(wrapper.fsGetDataFromQRCodeString(recoveryKey(), id, wrapper.StringCallbackHolder { value = it; Unit }))
         if (result != KeyResult.Success) throw KeyException(result)
         emit(value!!)
+    }
+
+    /** The device's key that locks the recovery codes, made with the first one. */
+    private fun recoveryKey(): String = prefs.getString(PREF_RECOVERY_KEY, null) ?: ByteArray(32).let {
+        java.security.SecureRandom().nextBytes(it)
+        Base64.encodeToString(it, Base64.NO_WRAP).also { key -> prefs.edit().putString(PREF_RECOVERY_KEY, key).apply() }
     }
 
     override fun resolve(keyName: String): String {
@@ -256,9 +263,13 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
         return value
     }
 
-    /** The vault's entries as a protected export under the master password. */
+    /** A recovery code for the open vault: its master password, locked under the device's recovery key. */
     override fun observeText(): Flow<String> = flow {
-        emit(wrapper.fsExportData(masterPassword ?: throw KeyException(KeyResult.InvalidPassword), 1, 1))
+        val password = masterPassword ?: throw KeyException(KeyResult.InvalidPassword)
+        var code: String? = null
+        val result = KeyWrapper.resultOf(wrapper.fsGetQRCodeStringFromData(recoveryKey(), password, wrapper.StringCallbackHolder { code = it; Unit }))
+        if (result != KeyResult.Success) throw KeyException(result)
+        emit(code!!)
     }
 
     /** Merges an export (KeyWrapper.mergeWithPassword) into the open vault. */
@@ -404,5 +415,6 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
         const val PREF_SYNC = "sync_enabled"
         const val PREF_BIOMETRIC_DATA = "biometric_data"
         const val PREF_BIOMETRIC_IV = "biometric_iv"
+        const val PREF_RECOVERY_KEY = "recovery_key"
     }
 }

@@ -49,6 +49,7 @@ import app.ui.ResultMapper6;
 import app.ui.StateChecker;
 import app.ui.StoreRefresher;
 import app.ui.StringChecker;
+import app.ui.StringFetcher;
 import app.ui.TargetResolver;
 import app.ui.VaultLocker;
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
@@ -314,6 +315,18 @@ public class VaultJobsTest {
         assertEquals("Tulip-77", synced.get(0).getPassword());
         // A code serves once.
         assertEquals(KeyResult.InvalidFormat, data(first(pair.execute(pairing.code))));
+    }
+
+    @Test
+    public void recoverMasterPasswordFromRecoveryCode() throws Exception {
+        KeyRepository vault = createdVault();
+        String code = first(vault.observeText());
+        assertFalse(code.contains(MASTER));
+        assertEquals(KeyResult.Success, vault.create());
+        vault.lock();
+        StringFetcher recover = get(StringFetcher.class);
+        assertEquals(MASTER, data(first(recover.execute(code))));
+        assertTrue(first(recover.execute(code.replace('A', 'B').replace('a', 'b'))) instanceof Result2.Error);
     }
 
     @Test
