@@ -39,7 +39,12 @@ public final class CollectionUtils {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
 
-    public static <T> List<T> asList(T[] elements) { return ArraysKt.asList(elements); }
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) { return ArraysKt.asList(elements); }
+
+    public static <T> List<T> plusElement(Collection<? extends T> items, T element) { return CollectionsKt.plus(items, element); }
+
+    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> groups) { return CollectionsKt.flatten(groups); }
 
     @SafeVarargs
     public static <T> List<T> mutableListOf(T... elements) { return CollectionsKt.mutableListOf(elements); }
