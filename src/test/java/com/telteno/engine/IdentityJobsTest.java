@@ -171,4 +171,14 @@ public class IdentityJobsTest {
         assertEquals(1, left.piiLimits.emails.used);
         assertTrue(last(get(RemoveItemCall.class).invoke(new RemoveItemData(first.getRef(), ConnectionId.EMAIL))) instanceof Outcome.Error);
     }
+
+    /** Where the server cannot be reached, a call ends in an error and the items held stay as they were. */
+    @Test
+    public void unreachableServerKeepsTheItemsHeld() throws Exception {
+        add("anna@example.test", ConnectionId.EMAIL);
+        server.close();
+        assertTrue(last(get(app.ui.SyncItemsCall.class).invoke(java.util.Collections.singletonList("b1a7c0de-0002"))) instanceof Outcome.Error);
+        assertTrue(last(vault.syncItems()) instanceof Outcome.Error);
+        assertEquals(1, vault.limitedItems().getValue().emails.size());
+    }
 }
