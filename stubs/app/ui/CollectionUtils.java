@@ -39,6 +39,8 @@ public final class CollectionUtils {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
 
+    public static <T> List<T> immutableList(T[] elements) { return CollectionsKt.listOf(elements); }
+
     public static <T> List<T> asList(T[] elements) { return ArraysKt.asList(elements); }
 
     @SafeVarargs

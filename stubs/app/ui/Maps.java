@@ -1,5 +1,5 @@
 // Adapter: hands on to kotlin.collections.MapsKt (kotlin-stdlib): emptyMap, a mutable copy (toMutableMap) and the
-// capacity for an expected size (mapCapacity), under the names the app.ui files call.
+// capacity for an expected size (mapCapacity), mapOf (immutableMap, of HostEntry pairs), under the names the app.ui files call.
 package app.ui;
 
 import java.util.Map;
@@ -14,4 +14,13 @@ public final class Maps {
     public static <K, V> Map<K, V> copy(Map<? extends K, ? extends V> map) { return MapsKt.toMutableMap(map); }
 
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+
+    /** mapOf of the given entries, in their order. */
+    public static <K, V> Map<K, V> immutableMap(HostEntry... entries) {
+        kotlin.Pair<String, String>[] pairs = new kotlin.Pair[entries.length];
+        for (int i = 0; i < entries.length; i++) {
+            pairs[i] = entries[i].pair;
+        }
+        return (Map<K, V>) MapsKt.mapOf(pairs);
+    }
 }

@@ -49,8 +49,8 @@ public final class DohDns implements Dns {
     /**
      * The endpoints are IP literals, so reaching them needs no DNS lookup of their own.
      */
-    private static final List<String> DEFAULT_ENDPOINTS = adnb.IconCompatParcelizer(
-            new String[]{"https://8.8.8.8/dns-query", "https://1.1.1.1/dns-query"});
+    private static final List<String> DEFAULT_ENDPOINTS = DnsServerSetting.servers(DnsServerSetting.DOH_ENDPOINTS, adnb.IconCompatParcelizer(
+            new String[]{"https://8.8.8.8/dns-query", "https://1.1.1.1/dns-query"}));
 
     public DohDns(SocketProtector protector) {
         this(protector, DEFAULT_ENDPOINTS);
@@ -81,7 +81,7 @@ public final class DohDns implements Dns {
         // Adds a trailing dot unless the check on "." passes, so "example.com" is queried as
         // "example.com.".
         String fqdn = adxj.read(hostname, ".") ? hostname : hostname + ".";
-        Name dnsName = Name.fromString(fqdn);
+        Name dnsName = Name.fromConstantString(fqdn);
         List<InetAddress> result = new ArrayList<>();
         // Endpoint errors and empty answers both move on to the next endpoint, and the first
         // non-empty result ends the loop.
@@ -122,7 +122,7 @@ public final class DohDns implements Dns {
         // query of the given type in class IN
         Message query = Message.newQuery(Record.newRecord(dnsName, type, 1));
         Request.Builder builder = new Request.Builder().url(endpoint);
-        builder.read.MediaBrowserCompatCustomActionResultReceiver("Accept", "application/dns-message");
+        builder.header("Accept", "application/dns-message");
         byte[] bytes = query.toWire();
         RequestBody body = RequestBody.Companion.create(bytes,
                 MediaType.Companion.get("application/dns-message"));

@@ -28,7 +28,7 @@ public final class SafeSearchDnsResolver {
      * Servers are tried in this order. The second is asked only when the first throws or answers
      * with no addresses.
      */
-    private static final List<String> DNS_SERVERS = CollectionUtils.immutableList(new String[]{"8.8.8.8", "1.1.1.1"});
+    private static final List<String> DNS_SERVERS = DnsServerSetting.servers(DnsServerSetting.SERVERS, CollectionUtils.immutableList(new String[]{"8.8.8.8", "1.1.1.1"}));
     private static final Map<String, String> SAFE_SEARCH_HOSTS;
     private static char[] scrambled;
     /**
@@ -135,7 +135,7 @@ public final class SafeSearchDnsResolver {
         private static InetAddress[] queryServer(String str, String str2, long j) {
             Exception e;
             ArrayList<InetAddress> arrayList = new ArrayList<>();
-            SimpleResolver dnsQuery = new SimpleResolver(new InetSocketAddress(str2, SimpleResolver.DEFAULT_PORT));
+            SimpleResolver dnsQuery = new SimpleResolver(DnsServerSetting.address(str2, SimpleResolver.DEFAULT_PORT));
             dnsQuery.setTimeout(Duration.ofMillis(j));
             // Appending the root dot makes the name absolute, e.g. example.com becomes
             // example.com.

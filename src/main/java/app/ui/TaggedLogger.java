@@ -109,5 +109,10 @@ public final class TaggedLogger {
     public static final class Companion extends LoggerCompanion {
         Companion() {
         }
+
+        /** A logger of the given tag (SocketRegistry). */
+        public static TaggedLogger forTag(String name) {
+            return new TaggedLogger(name);
+        }
     }
 }
