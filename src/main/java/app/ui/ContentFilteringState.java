@@ -31,6 +31,9 @@ public interface ContentFilteringState extends BaseView {
 
     StateFlow<Boolean> protectionFlow();
 
+    /** The content-filtering PIN; empty when none is set. */
+    StateFlow<String> stringFlow();
+
     void setDowntime(boolean downtime);
 
     void setEnabled(boolean enabled);
@@ -42,4 +45,6 @@ public interface ContentFilteringState extends BaseView {
     void setProfileName(String profileName);
 
     void setProtected(boolean protection);
+
+    void setPin(String pin);
 }

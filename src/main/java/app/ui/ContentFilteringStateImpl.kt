@@ -18,6 +18,7 @@ class ContentFilteringStateImpl(context: Context) : ContentFilteringState {
     )
     private val profileName = MutableStateFlow(prefs.getString("profile_name", "") ?: "")
     private val protection = MutableStateFlow(prefs.getBoolean("protected", false))
+    private val pin = MutableStateFlow(prefs.getString("pin", "") ?: "")
 
     override fun profileName(): String = profileName.value
     override fun isDowntime(): Boolean = downtime.value
@@ -31,6 +32,7 @@ class ContentFilteringStateImpl(context: Context) : ContentFilteringState {
     override fun profileFlow(): StateFlow<DnsFilterProfile> = profile
     override fun profileNameFlow(): StateFlow<String> = profileName
     override fun protectionFlow(): StateFlow<Boolean> = protection
+    override fun stringFlow(): StateFlow<String> = pin
 
     override fun setDowntime(downtime: Boolean) = put(this.downtime, "downtime", downtime)
     override fun setEnabled(enabled: Boolean) = put(this.enabled, "enabled", enabled)
@@ -45,6 +47,11 @@ class ContentFilteringStateImpl(context: Context) : ContentFilteringState {
     override fun setProfileName(profileName: String) {
         prefs.edit().putString("profile_name", profileName).apply()
         this.profileName.value = profileName
+    }
+
+    override fun setPin(pin: String) {
+        prefs.edit().putString("pin", pin).apply()
+        this.pin.value = pin
     }
 
     private fun put(flow: MutableStateFlow<Boolean>, key: String, value: Boolean) {

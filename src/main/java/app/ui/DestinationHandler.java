@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null fails the null check.
  */
 public final class DestinationHandler extends UseCase {
-    public static final int DEFAULT_SIZE = 8;
+    public static final int mask = 8;
     private final NavController navController;
     public DestinationHandler(NavController navController) {
         super();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the cast, and null fails the check.
  */
 public final class ForwardHandler extends UseCase {
-    public static final int DEFAULT_SIZE = 8;
+    public static final int mask = 8;
     private final NavController navController;
     public ForwardHandler(NavController navController) {
         super();
