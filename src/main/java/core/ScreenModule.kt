@@ -28,6 +28,12 @@ import app.ui.EventListener3
 import app.ui.FeatureFlags
 import app.ui.FeatureType
 import app.ui.FilterLogger
+import app.ui.ForwardHandler
+import app.ui.DestinationHandler
+import app.ui.NavController
+import app.ui.PageStateStoreImpl
+import app.ui.PinSetupViewModel
+import app.ui.DnsLookupHandler
 import app.ui.ForwardingWriter
 import app.ui.FreaGroupSource
 import app.ui.InfectionDetailsViewModel
@@ -229,5 +235,11 @@ object ScreenModule {
         factory { BooleanFlagHandler(get()) }
         factory { SimpleToggleCallback(get()) }
         factory { ContentFilteringEventLogger(get<AnalyticsSink>()) } bind FilterLogger::class
+        factory { DnsLookupHandler(get()) }
+        viewModel { PinSetupViewModel(get(), get(), get(), get()) }
+        // The navigation store, shared, and the handlers that navigate through it (NavModule).
+        single { PageStateStoreImpl() } bind NavController::class
+        factory { DestinationHandler(get()) }
+        factory { ForwardHandler(get()) }
     }
 }
