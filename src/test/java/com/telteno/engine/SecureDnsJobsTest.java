@@ -1,0 +1,143 @@
+package com.telteno.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.os.ParcelFileDescriptor;
+import app.ui.ContentFilteringState;
+import app.ui.DnsLookupHandler;
+import app.ui.DohDns;
+import app.ui.LocalDnsStandIn;
+import app.ui.PinSetupViewModel;
+import app.ui.SafeSearchDnsResolver;
+import app.ui.SocketProtector;
+import com.telteno.ms.engine.SafeSearchLauncherActivity;
+import core.InjectionPlatform;
+import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.net.UnknownHostException;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowParcelFileDescriptor;
+
+/**
+ * Secure DNS, content filtering and safe search, behind App's check as LauncherBehindCheckTest starts it
+ * (App's own modules, then its init, which stops at the program's hidden strings; the modules stay). The
+ * DNS servers the code names are replaced, through DnsServerSetting, by the local stand-in, which answers
+ * from src/test/resources/securedns/hosts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SecureDnsJobsTest {
+    private static LocalDnsStandIn dns;
+
+    private Koin koin;
+
+    @Before
+    public void startBehindCheck() throws Throwable {
+        if (dns == null) {
+            dns = LocalDnsStandIn.start(Paths.get(SecureDnsJobsTest.class.getResource("/securedns/hosts").toURI()));
+        }
+        Application app = ProgramStart.manifestApplication();
+        koin = ProgramStart.startBehindCheckToItsStop(app);
+    }
+
+    @After
+    public void stopModules() {
+        InjectionPlatform.defaultContext().stopKoin();
+    }
+
+    private <T> T get(Class<T> type) {
+        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
+    }
+
+    /**
+     * Safe search: a search engine's host, under any sub-domain, maps to its safe-search host, which
+     * resolves; a host of no engine has none, and a name the resolver does not know resolves to nothing.
+     */
+    @Test
+    public void safeSearchEngineMapsToItsSafeHost() throws Exception {
+        assertEquals("forcesafesearch.google.com", SafeSearchDnsResolver.safeSearchHost("www.google.com"));
+        assertEquals("forcesafesearch.google.com", SafeSearchDnsResolver.safeSearchHost("google.co.uk"));
+        assertNull(SafeSearchDnsResolver.safeSearchHost("www.example.org"));
+        assertNull(SafeSearchDnsResolver.safeSearchHost("localhost"));
+        SafeSearchDnsResolver resolver = new SafeSearchDnsResolver();
+        assertEquals(List.of(InetAddress.getByName("192.0.2.20")), resolver.resolve("forcesafesearch.google.com"));
+        assertNull(resolver.resolve("blocked.example.org"));
+    }
+
+    /**
+     * The phone's descriptor of a socket, which the protector is handed: Robolectric gives none for the
+     * JVM's sockets, so this one stands for it (a file's descriptor, read-only).
+     */
+    @Implements(ParcelFileDescriptor.class)
+    public static class SocketDescriptorShadow extends ShadowParcelFileDescriptor {
+        @Implementation
+        protected static ParcelFileDescriptor fromSocket(Socket socket) throws IOException {
+            File file = File.createTempFile("socket", ".fd");
+            file.deleteOnExit();
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+    }
+
+    /**
+     * Secure DNS: DNS-over-HTTPS, on sockets the program's protector has passed, gives an allowed host's
+     * A and AAAA addresses; a host no endpoint answers for is unknown.
+     */
+    @Test
+    @Config(shadows = SocketDescriptorShadow.class)
+    public void dnsOverHttpsResolvesAllowedAndRefusesUnknown() throws Exception {
+        DohDns doh = new DohDns(SocketProtector.DEFAULT.get());
+        List<InetAddress> addresses = doh.lookup("allowed.example.org");
+        assertEquals(List.of(InetAddress.getByName("192.0.2.10"), InetAddress.getByName("2001:db8::10")),
+                new ArrayList<>(addresses));
+        try {
+            doh.lookup("blocked.example.org");
+            fail("an unknown host resolved");
+        } catch (UnknownHostException expected) {
+            assertEquals("blocked.example.org", expected.getMessage());
+        }
+    }
+
+    /** Content filtering's PIN: set, it is the state's PIN; removed (""), no PIN is left. */
+    @Test
+    public void pinIsStoredAndRemoved() {
+        get(PinSetupViewModel.class);
+        ContentFilteringState state = get(ContentFilteringState.class);
+        get(DnsLookupHandler.class).savePin("4711");
+        assertEquals("4711", state.stringFlow().getValue());
+        get(DnsLookupHandler.class).savePin("");
+        assertEquals("", state.stringFlow().getValue());
+    }
+
+    /**
+     * The safe-search launcher runs its own integrity check first; with no decoded names in this build the
+     * check stops it in onCreate (the first read of its empty name table), before anything opens.
+     */
+    @Test
+    public void safeSearchLauncherStopsAtItsCheck() {
+        try {
+            Robolectric.buildActivity(SafeSearchLauncherActivity.class).create();
+            fail("the launcher's check passed");
+        } catch (ArrayIndexOutOfBoundsException stop) {
+            assertEquals(SafeSearchLauncherActivity.class.getName(), stop.getStackTrace()[0].getClassName());
+            assertEquals("onCreate", stop.getStackTrace()[0].getMethodName());
+        }
+    }
+}
