@@ -15,6 +15,7 @@ import app.ui.PinSetupViewModel;
 import app.ui.SafeSearchDnsResolver;
 import app.ui.SocketProtector;
 import com.telteno.ms.engine.SafeSearchLauncherActivity;
+import com.telteno.ucf.securedns.permission.PermissionActivity;
 import core.InjectionPlatform;
 import java.io.File;
 import java.io.IOException;
@@ -137,6 +138,21 @@ public class SecureDnsJobsTest {
             fail("the launcher's check passed");
         } catch (ArrayIndexOutOfBoundsException stop) {
             assertEquals(SafeSearchLauncherActivity.class.getName(), stop.getStackTrace()[0].getClassName());
+            assertEquals("onCreate", stop.getStackTrace()[0].getMethodName());
+        }
+    }
+
+    /**
+     * Secure DNS's VPN permission screen runs its own integrity check first, as the launcher does; it stops
+     * it in onCreate (the first read of its empty field-name table), before the permission is asked.
+     */
+    @Test
+    public void vpnPermissionScreenStopsAtItsCheck() {
+        try {
+            Robolectric.buildActivity(PermissionActivity.class).create();
+            fail("the permission screen's check passed");
+        } catch (ArrayIndexOutOfBoundsException stop) {
+            assertEquals(PermissionActivity.class.getName(), stop.getStackTrace()[0].getClassName());
             assertEquals("onCreate", stop.getStackTrace()[0].getMethodName());
         }
     }
