@@ -127,19 +127,24 @@ public class SecureDnsJobsTest {
         assertEquals("", state.stringFlow().getValue());
     }
 
+    /** Opens the activity; its own integrity check must stop it in onCreate, before anything else runs. */
+    private static void assertStopsAtItsCheck(Class<? extends android.app.Activity> activity) {
+        try {
+            Robolectric.buildActivity(activity).create();
+            fail(activity.getSimpleName() + "'s check passed");
+        } catch (ArrayIndexOutOfBoundsException stop) {
+            assertEquals(activity.getName(), stop.getStackTrace()[0].getClassName());
+            assertEquals("onCreate", stop.getStackTrace()[0].getMethodName());
+        }
+    }
+
     /**
      * The safe-search launcher runs its own integrity check first; with no decoded names in this build the
      * check stops it in onCreate (the first read of its empty name table), before anything opens.
      */
     @Test
     public void safeSearchLauncherStopsAtItsCheck() {
-        try {
-            Robolectric.buildActivity(SafeSearchLauncherActivity.class).create();
-            fail("the launcher's check passed");
-        } catch (ArrayIndexOutOfBoundsException stop) {
-            assertEquals(SafeSearchLauncherActivity.class.getName(), stop.getStackTrace()[0].getClassName());
-            assertEquals("onCreate", stop.getStackTrace()[0].getMethodName());
-        }
+        assertStopsAtItsCheck(SafeSearchLauncherActivity.class);
     }
 
     /**
@@ -148,12 +153,6 @@ public class SecureDnsJobsTest {
      */
     @Test
     public void vpnPermissionScreenStopsAtItsCheck() {
-        try {
-            Robolectric.buildActivity(PermissionActivity.class).create();
-            fail("the permission screen's check passed");
-        } catch (ArrayIndexOutOfBoundsException stop) {
-            assertEquals(PermissionActivity.class.getName(), stop.getStackTrace()[0].getClassName());
-            assertEquals("onCreate", stop.getStackTrace()[0].getMethodName());
-        }
+        assertStopsAtItsCheck(PermissionActivity.class);
     }
 }
