@@ -46,6 +46,8 @@ public final class CollectionUtils {
 
     public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> groups) { return CollectionsKt.flatten(groups); }
 
+    public static <T> List<T> immutableList(T[] elements) { return CollectionsKt.listOf(elements); }
+
     @SafeVarargs
     public static <T> List<T> mutableListOf(T... elements) { return CollectionsKt.mutableListOf(elements); }
 

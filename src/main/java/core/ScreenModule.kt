@@ -30,6 +30,12 @@ import app.ui.EventListener3
 import app.ui.FeatureFlags
 import app.ui.FeatureType
 import app.ui.FilterLogger
+import app.ui.ForwardHandler
+import app.ui.DestinationHandler
+import app.ui.NavController
+import app.ui.PageStateStoreImpl
+import app.ui.PinSetupViewModel
+import app.ui.DnsLookupHandler
 import app.ui.ForwardingWriter
 import app.ui.FreaGroupSource
 import app.ui.InfectionDetailsViewModel
@@ -241,5 +247,11 @@ object ScreenModule {
         factory { ActionBridge(get()) }
         // The copyright screen's view model (FeatureModules).
         viewModel { CopyrightViewModel(get()) }
+        factory { DnsLookupHandler(get()) }
+        viewModel { PinSetupViewModel(get(), get(), get(), get()) }
+        // The navigation store, shared, and the handlers that navigate through it (NavModule).
+        single { PageStateStoreImpl() } bind NavController::class
+        factory { DestinationHandler(get()) }
+        factory { ForwardHandler(get()) }
     }
 }
