@@ -1,0 +1,95 @@
+package com.telteno.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import app.ui.LocationSetting;
+import app.ui.VpnMigrationWaitingTask;
+import com.telteno.vpn.core.FileProvider;
+import core.InjectionPlatform;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The privacy VPN's jobs, behind App's check as LauncherBehindCheckTest starts it (App's own modules, then
+ * its init, which stops at the program's hidden strings; the modules stay registered).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VpnJobsTest {
+    private Application app;
+    private Koin koin;
+
+    @Before
+    public void startBehindCheck() throws Throwable {
+        app = ProgramStart.manifestApplication();
+        // The last start ran an older client, from before the privacy VPN's migration.
+        app.getSharedPreferences("context_service", Context.MODE_PRIVATE).edit()
+                .putInt("APP_VERSION", 2021000000).commit();
+        koin = ProgramStart.startBehindCheckToItsStop(app);
+    }
+
+    @After
+    public void stopModules() {
+        InjectionPlatform.defaultContext().stopKoin();
+    }
+
+    private <T> T get(Class<T> type) {
+        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
+    }
+
+    private static String read(InputStream input) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = input.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        input.close();
+        return bytes.toString(StandardCharsets.UTF_8.name());
+    }
+
+    /** Log export: what the VPN logged is shared as Log.txt, after the device header, and its size is told. */
+    @Test
+    public void logExportSharesTheVpnLog() throws Exception {
+        FileProvider.LogSink log = FileProvider.newSession(2);
+        log.setProvider(() -> "Carrier: test\n");
+        log.log(5, "tunnel up\n");
+        Uri uri = Uri.parse("content://app.ui.FileProvider/Log.txt");
+        String shared = read(app.getContentResolver().openInputStream(uri));
+        assertTrue(shared, shared.contains("Carrier: test\n-----------------------\nManufacturer: "));
+        assertTrue(shared, shared.endsWith("tunnel up\n"));
+        try (Cursor size = app.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(size.moveToFirst());
+            assertEquals("Log.txt", size.getString(0));
+            assertEquals("tunnel up\n".length(), size.getLong(1));
+        }
+    }
+
+    /**
+     * VPN migration prompt: after an update from a build before the migration, the waiting task posts the
+     * migration notification (44), whose text NotificationCenter reads through its hidden strings.
+     */
+    @Test
+    public void migrationPromptAfterAnUpdate() {
+        LocationSetting update = get(LocationSetting.class);
+        assertTrue(update.isEnabled());
+        try {
+            get(VpnMigrationWaitingTask.class).execute(update);
+            fail("the migration prompt was posted past its hidden strings");
+        } catch (RuntimeException stop) {
+            assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
+        }
+    }
+}
