@@ -3,14 +3,19 @@ package com.telteno.engine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import app.ui.LocationSetting;
 import app.ui.VpnMigrationWaitingTask;
+import com.telteno.ui.privacy.PrivacyTileActivity;
+import com.telteno.ui.privacy.PrivacyTileService;
 import com.telteno.vpn.core.FileProvider;
+import common.PrivacySettings;
 import core.InjectionPlatform;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -21,7 +26,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ConfigSource;
 
 /**
  * The privacy VPN's jobs, behind App's check as LauncherBehindCheckTest starts it (App's own modules, then
@@ -91,5 +98,20 @@ public class VpnJobsTest {
         } catch (RuntimeException stop) {
             assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
         }
+    }
+
+    /** Privacy tile: a tap opens the tile's activity, which hands on to the privacy view while its setting is on. */
+    @Test
+    public void privacyTileLeadsToThePrivacyView() {
+        app.getSharedPreferences(PrivacySettings.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putBoolean("PRIVACY_VIEW_ENABLED", true).commit();
+        PrivacyTileService tile = Robolectric.buildService(PrivacyTileService.class).create().get();
+        tile.onClick();
+        Intent tap = shadowOf(tile).getNextStartedActivity();
+        assertEquals(PrivacyTileActivity.class.getName(), tap.getComponent().getClassName());
+        PrivacyTileActivity activity = Robolectric.buildActivity(PrivacyTileActivity.class, tap).create().get();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConfigSource.Target.TARGET_PRIVACY_VIEW, opened.getSerializableExtra("intent_extra_deep_link"));
+        assertTrue(activity.isFinishing());
     }
 }

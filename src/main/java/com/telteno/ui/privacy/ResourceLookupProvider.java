@@ -2,21 +2,21 @@ package com.telteno.ui.privacy;
 
 import android.content.ComponentCallbacks;
 
-import o.mks;
-import o.mmc;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.mmt;
 import o.ogw;
-import o.oip;
+import kotlinx.coroutines.Job;
 
-import unnamed.ActivityRouter;
+import unnamed.ConfigSource;
 
 /**
  * Supplies the ActivityRouter instance resolved for the given component. PrivacyTileActivity
  * stores it in its serviceLookup field. job and initializer stay null here.
  */
 public final class ResourceLookupProvider
-        extends mmc
-        implements mks {
+        extends Lambda
+        implements Function0 {
     public ResourceLookupProvider(ComponentCallbacks componentCallbacks) {
         super(0);
         this.context = componentCallbacks;
@@ -25,11 +25,11 @@ public final class ResourceLookupProvider
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return ogw.axN_(this.context).isCompatVectorFromResourcesEnabled(mmt.getAbbrMonthDayFormat(ActivityRouter.class), null, null);
+    public final Object invoke() {
+        return ogw.axN_(this.context).get(mmt.getAbbrMonthDayFormat(ConfigSource.class), null, null);
     }
 
-    private oip job;
+    private Job job;
     private ComponentCallbacks context;
-    private mks initializer;
+    private Function0 initializer;
 }

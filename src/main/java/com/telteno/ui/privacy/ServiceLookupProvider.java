@@ -4,19 +4,19 @@ import android.content.ComponentCallbacks;
 
 import common.PrivacySettings;
 
-import o.mks;
-import o.mmc;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.mmt;
 import o.ogw;
-import o.oip;
+import kotlinx.coroutines.Job;
 
 /**
  * Supplies the PrivacySettings instance resolved for the given component. PrivacyTileActivity
  * stores it in its resourceLookup field. job and initializer stay null here.
  */
 public final class ServiceLookupProvider
-        extends mmc
-        implements mks {
+        extends Lambda
+        implements Function0 {
     public ServiceLookupProvider(ComponentCallbacks componentCallbacks) {
         super(0);
         this.context = componentCallbacks;
@@ -25,11 +25,11 @@ public final class ServiceLookupProvider
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled() {
-        return ogw.axN_(this.context).isCompatVectorFromResourcesEnabled(mmt.getAbbrMonthDayFormat(PrivacySettings.class), null, null);
+    public final Object invoke() {
+        return ogw.axN_(this.context).get(mmt.getAbbrMonthDayFormat(PrivacySettings.class), null, null);
     }
 
-    private oip job;
+    private Job job;
     private ComponentCallbacks context;
-    private mks initializer;
+    private Function0 initializer;
 }
