@@ -18,6 +18,7 @@ import app.ui.ProfileService
 import app.ui.PurchaseStateStore
 import app.ui.SettingsImpl
 import app.ui.StringLoader
+import common.PrivacySettings
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -43,6 +44,7 @@ object ServiceModule {
         single<ProfileService> { AccountServiceStandIn() }
         // The privacy VPN's service is out of reach here: its store's stand-in never connects.
         single<PurchaseStateStore> { PrivacyVpnStandIn(androidContext()) }
+        single { PrivacySettings(androidContext()) }
         factory<StringLoader> { MessageLogger2(get()) }
     }
 }
