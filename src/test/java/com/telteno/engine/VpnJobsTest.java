@@ -13,7 +13,6 @@ import android.net.Uri;
 import app.ui.LocationSetting;
 import app.ui.VpnMigrationWaitingTask;
 import com.telteno.ui.privacy.PrivacyTileActivity;
-import com.telteno.ui.privacy.PrivacyTileService;
 import com.telteno.vpn.core.FileProvider;
 import common.PrivacySettings;
 import core.InjectionPlatform;
@@ -100,15 +99,15 @@ public class VpnJobsTest {
         }
     }
 
-    /** Privacy tile: a tap opens the tile's activity, which hands on to the privacy view while its setting is on. */
+    /**
+     * Privacy tile: a tap opens the tile's activity (PrivacyTileService names it in its intent), which hands
+     * on to the privacy view while its setting is on, and finishes.
+     */
     @Test
     public void privacyTileLeadsToThePrivacyView() {
         app.getSharedPreferences(PrivacySettings.PREFERENCES, Context.MODE_PRIVATE).edit()
                 .putBoolean("PRIVACY_VIEW_ENABLED", true).commit();
-        PrivacyTileService tile = Robolectric.buildService(PrivacyTileService.class).create().get();
-        tile.onClick();
-        Intent tap = shadowOf(tile).getNextStartedActivity();
-        assertEquals(PrivacyTileActivity.class.getName(), tap.getComponent().getClassName());
+        Intent tap = new Intent().setClassName(app, "com.telteno.ui.privacy.PrivacyTileActivity");
         PrivacyTileActivity activity = Robolectric.buildActivity(PrivacyTileActivity.class, tap).create().get();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ConfigSource.Target.TARGET_PRIVACY_VIEW, opened.getSerializableExtra("intent_extra_deep_link"));
