@@ -10,8 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import app.ui.ContextServiceImpl;
 import app.ui.LocationSetting;
 import app.ui.VpnMigrationWaitingTask;
+import com.telteno.ucf.privacy.PangoLoggerService;
 import com.telteno.ui.privacy.PrivacyTileActivity;
 import com.telteno.vpn.core.FileProvider;
 import common.PrivacySettings;
@@ -42,8 +44,8 @@ public class VpnJobsTest {
     public void startBehindCheck() throws Throwable {
         app = ProgramStart.manifestApplication();
         // The last start ran an older client, from before the privacy VPN's migration.
-        app.getSharedPreferences("context_service", Context.MODE_PRIVATE).edit()
-                .putInt("APP_VERSION", 2021000000).commit();
+        app.getSharedPreferences(ContextServiceImpl.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putInt(ContextServiceImpl.Key.APP_VERSION.prefName(), 2021000000).commit();
         koin = ProgramStart.startBehindCheckToItsStop(app);
     }
 
@@ -112,5 +114,21 @@ public class VpnJobsTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ConfigSource.Target.TARGET_PRIVACY_VIEW, opened.getSerializableExtra("intent_extra_deep_link"));
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * SDK logs: the VPN SDK's logger service, started as the SDK binds it, runs its start check, which stops
+     * at the hidden strings of PangoLoggerService.
+     */
+    @Test
+    public void sdkLoggerServiceStopsAtItsHiddenStrings() {
+        try {
+            Robolectric.buildService(PangoLoggerService.class).create();
+            fail("the logger service started past its hidden strings");
+        } catch (RuntimeException stop) {
+            assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
+            assertTrue(stop.toString(), java.util.Arrays.stream(stop.getStackTrace())
+                    .anyMatch(frame -> frame.getClassName().equals(PangoLoggerService.class.getName())));
+        }
     }
 }

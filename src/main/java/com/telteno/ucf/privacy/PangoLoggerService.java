@@ -468,7 +468,7 @@ public final class PangoLoggerService extends Service {
     private static void decodeString(int length, int rotation, boolean reverse, int base, char[] source,
                                      Object[] out) {
         try {
-            IntTriple state = new IntTriple();
+            app.ui.DecodeState state = new app.ui.DecodeState();
             char[] result = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -660,7 +660,7 @@ public final class PangoLoggerService extends Service {
                 synchronized (this) {
                     if (!PangoLoggerService.isReady()) {
                         try {
-                            Context context = (Context) ServiceLocator.get(Context.class, null, null);
+                            Context context = (Context) org.koin.java.KoinJavaComponent.get(Context.class, null, null);
                             PangoLoggerService.setReady(context.bindService(
                                     new Intent(context, PangoLoggerService.class), new ServiceConnector(), 1));
                         } catch (IllegalStateException e) {
