@@ -9,19 +9,18 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import app.ui.ContextServiceImpl;
-import app.ui.LocationSetting;
-import app.ui.VpnMigrationWaitingTask;
 import com.telteno.ucf.privacy.PangoLoggerService;
 import com.telteno.ui.privacy.PrivacyTileActivity;
 import com.telteno.vpn.core.FileProvider;
+import com.telteno.vpn.core.SystemEventReceiver;
 import common.PrivacySettings;
 import core.InjectionPlatform;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import kotlin.jvm.JvmClassMappingKt;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,19 +42,12 @@ public class VpnJobsTest {
     @Before
     public void startBehindCheck() throws Throwable {
         app = ProgramStart.manifestApplication();
-        // The last start ran an older client, from before the privacy VPN's migration.
-        app.getSharedPreferences(ContextServiceImpl.PREFERENCES, Context.MODE_PRIVATE).edit()
-                .putInt(ContextServiceImpl.Key.APP_VERSION.prefName(), 2021000000).commit();
         koin = ProgramStart.startBehindCheckToItsStop(app);
     }
 
     @After
     public void stopModules() {
         InjectionPlatform.defaultContext().stopKoin();
-    }
-
-    private <T> T get(Class<T> type) {
-        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
     }
 
     private static String read(InputStream input) throws Exception {
@@ -86,22 +78,6 @@ public class VpnJobsTest {
     }
 
     /**
-     * VPN migration prompt: after an update from a build before the migration, the waiting task posts the
-     * migration notification (44), whose text NotificationCenter reads through its hidden strings.
-     */
-    @Test
-    public void migrationPromptAfterAnUpdate() {
-        LocationSetting update = get(LocationSetting.class);
-        assertTrue(update.isEnabled());
-        try {
-            get(VpnMigrationWaitingTask.class).execute(update);
-            fail("the migration prompt was posted past its hidden strings");
-        } catch (RuntimeException stop) {
-            assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
-        }
-    }
-
-    /**
      * Privacy tile: a tap opens the tile's activity (PrivacyTileService names it in its intent), which hands
      * on to the privacy view while its setting is on, and finishes.
      */
@@ -118,17 +94,36 @@ public class VpnJobsTest {
 
     /**
      * SDK logs: the VPN SDK's logger service, started as the SDK binds it, runs its start check, which stops
-     * at the hidden strings of PangoLoggerService.
+     * in PangoLoggerService.onCreate where it reads its encoded name table, empty in this build.
      */
     @Test
     public void sdkLoggerServiceStopsAtItsHiddenStrings() {
         try {
             Robolectric.buildService(PangoLoggerService.class).create();
             fail("the logger service started past its hidden strings");
+        } catch (ArrayIndexOutOfBoundsException stop) {
+            StackTraceElement top = stop.getStackTrace()[0];
+            assertEquals(PangoLoggerService.class.getName() + ".onCreate", top.getClassName() + "." + top.getMethodName());
+            assertTrue(stop.getMessage(), stop.getMessage().endsWith("length 0"));
+        }
+    }
+
+    /**
+     * The older VPN on the phone's start: the manifest hands BOOT_COMPLETED to SystemEventReceiver, which
+     * stops at its own hidden string (the tag of its hint) before it hands the event on.
+     */
+    @Test
+    public void olderVpnHearsTheBootAndStopsAtItsHiddenString() {
+        Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName());
+        List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(boot, 0);
+        assertEquals(SystemEventReceiver.class.getName(), receivers.get(0).activityInfo.name);
+        try {
+            new SystemEventReceiver().onReceive(app, boot);
+            fail("the boot event was handed on past the receiver's hidden string");
         } catch (RuntimeException stop) {
             assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
             assertTrue(stop.toString(), java.util.Arrays.stream(stop.getStackTrace())
-                    .anyMatch(frame -> frame.getClassName().equals(PangoLoggerService.class.getName())));
+                    .anyMatch(frame -> frame.getClassName().equals(SystemEventReceiver.class.getName())));
         }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.DecodeState;
+import app.ui.DecodeState;
 import internal.HintDispatcher;
 import core.ReflectionCache;
 
