@@ -120,7 +120,7 @@ public class VpnJobsTest {
         try {
             new SystemEventReceiver().onReceive(app, boot);
             fail("the boot event was handed on past the receiver's hidden string");
-        } catch (RuntimeException stop) {
+        } catch (Exception stop) {
             assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
             assertTrue(stop.toString(), java.util.Arrays.stream(stop.getStackTrace())
                     .anyMatch(frame -> frame.getClassName().equals(SystemEventReceiver.class.getName())));
