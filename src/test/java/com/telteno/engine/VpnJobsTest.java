@@ -126,4 +126,33 @@ public class VpnJobsTest {
                     .anyMatch(frame -> frame.getClassName().equals(SystemEventReceiver.class.getName())));
         }
     }
+
+    /** The VPN log turns over at 512,000 bytes: the older part is kept beside it and shared first. */
+    @Test
+    public void vpnLogTurnsOverAndSharesTheOlderPartFirst() throws Exception {
+        FileProvider.LogSink log = FileProvider.newSession(2);
+        char[] full = new char[512000];
+        java.util.Arrays.fill(full, 'a');
+        log.log(5, new String(full));
+        log.log(5, "after\n");
+        Uri uri = Uri.parse("content://app.ui.FileProvider/Log.txt");
+        String shared = read(app.getContentResolver().openInputStream(uri));
+        assertTrue(shared.endsWith("aaaa" + "after\n"));
+        assertTrue(new java.io.File(app.getFilesDir(), "pvpn-log-1.txt").length() == 512000);
+        try (Cursor size = app.getContentResolver().query(uri, new String[]{"_size"}, null, null, null)) {
+            assertTrue(size.moveToFirst());
+            assertEquals(512000 + "after\n".length(), size.getLong(0));
+        }
+    }
+
+    /** With the privacy view's setting off, the tile's activity opens the program at its start, with no target. */
+    @Test
+    public void privacyTileWithTheSettingOffOpensTheStart() {
+        Intent tap = new Intent().setClassName(app, "com.telteno.ui.privacy.PrivacyTileActivity");
+        PrivacyTileActivity activity = Robolectric.buildActivity(PrivacyTileActivity.class, tap).create().get();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), opened.getComponent());
+        assertTrue(!opened.hasExtra("intent_extra_deep_link"));
+        assertTrue(activity.isFinishing());
+    }
 }
