@@ -1,0 +1,96 @@
+package com.telteno.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Environment;
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import app.ui.Result2;
+import app.ui.ScanController3;
+import app.ui.ScanPresenter;
+import app.ui.ScanStatusInfo;
+import com.telteno.ucf.antivirus.api.InfectedFile;
+import com.telteno.ucf.antivirus.api.ScanningState;
+import core.InjectionPlatform;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The antivirus jobs behind App's check: App's modules and init as ProgramStart.startBehindCheck runs them
+ * (the init stops at the program's hidden strings, as LauncherBehindCheckTest shows; the modules stand),
+ * then each job through the parts App's modules give.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AntivirusJobsTest {
+    private static final String EICAR = "X5O!P%@AP[4\\PZX54(P^)7CC)7}$EICAR-STANDARD-ANTIVIRUS-TEST-FILE!$H+H*";
+    private static final String EICAR_SHA256 = "275a021bbfb6489e54d471899f7db9d1663fc695ec2fe2a2c4538aabf651fd0f";
+
+    private Application app;
+    private Koin koin;
+
+    @Before
+    public void startBehindCheck() throws Throwable {
+        app = ProgramStart.manifestApplication();
+        try {
+            ProgramStart.startBehindCheck(app);
+        } catch (Throwable stop) {
+            if (!ProgramStart.stopsAtHiddenString(stop)) {
+                throw stop;
+            }
+        }
+        koin = InjectionPlatform.defaultContext().get();
+    }
+
+    @After
+    public void stopModules() {
+        InjectionPlatform.defaultContext().stopKoin();
+    }
+
+    /**
+     * Manual scan (the scan screen's presenter on the engine App's modules bind): a clean file, the EICAR
+     * test file and a path that can't be read lie in the shared storage; the scan ends FINISHED and
+     * reports the EICAR file alone.
+     */
+    @Test
+    public void manualScanFindsTheHarmfulFileOnly() throws Exception {
+        Files.write(new File(app.getFilesDir(), "av-detections.txt").toPath(),
+                ("sha256 " + EICAR_SHA256 + " EICAR-Test-File\n").getBytes(StandardCharsets.US_ASCII));
+        File storage = Environment.getExternalStorageDirectory();
+        storage.mkdirs();
+        File harmful = new File(storage, "eicar.com");
+        Files.write(harmful.toPath(), EICAR.getBytes(StandardCharsets.US_ASCII));
+        Files.write(new File(storage, "notes.txt").toPath(), "clean".getBytes(StandardCharsets.US_ASCII));
+        Files.createSymbolicLink(new File(storage, "gone.apk").toPath(), new File(storage, "missing").toPath());
+
+        ScanController3 engine = koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScanController3.class), null, null);
+        ScanPresenter presenter = koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScanPresenter.class), null, null);
+        presenter.execute(Unit.INSTANCE);
+        LiveData<Result2<Unit>> outcome = engine.startScan();
+        for (int i = 0; i < 200 && outcome.getValue() instanceof Result2.Loading; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue("the scan did not succeed: " + outcome.getValue(), outcome.getValue() instanceof Result2.Success);
+        Object status = ScanPresenter.getResult(presenter).getValue();
+        assertTrue("the presenter shows no status: " + status, status instanceof Result2.Success);
+        assertEquals(ScanningState.FINISHED, ((ScanStatusInfo) ((Result2.Success<?>) status).data).state);
+        List<InfectedFile> infected = engine.getInfectedFiles();
+        assertEquals(1, infected.size());
+        assertEquals(harmful.getAbsolutePath(), infected.get(0).absolutePath);
+        assertEquals("EICAR-Test-File", infected.get(0).infectionName);
+    }
+}
