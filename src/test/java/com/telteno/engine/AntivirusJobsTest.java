@@ -10,10 +10,12 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import app.ui.Result2;
 import app.ui.ScanController3;
+import app.ui.ScanHistoryViewModel;
 import app.ui.ScanPresenter;
 import app.ui.ScanStatusInfo;
 import com.telteno.ucf.antivirus.api.InfectedFile;
 import com.telteno.ucf.antivirus.api.ScanningState;
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import core.InjectionPlatform;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -65,26 +67,10 @@ public class AntivirusJobsTest {
      */
     @Test
     public void manualScanFindsTheHarmfulFileOnly() throws Exception {
-        Files.write(new File(app.getFilesDir(), "av-detections.txt").toPath(),
-                ("sha256 " + EICAR_SHA256 + " EICAR-Test-File\n").getBytes(StandardCharsets.US_ASCII));
-        File storage = Environment.getExternalStorageDirectory();
-        storage.mkdirs();
-        File harmful = new File(storage, "eicar.com");
-        Files.write(harmful.toPath(), EICAR.getBytes(StandardCharsets.US_ASCII));
-        Files.write(new File(storage, "notes.txt").toPath(), "clean".getBytes(StandardCharsets.US_ASCII));
-        Files.createSymbolicLink(new File(storage, "gone.apk").toPath(), new File(storage, "missing").toPath());
-
-        ScanController3 engine = koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScanController3.class), null, null);
-        ScanPresenter presenter = koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScanPresenter.class), null, null);
+        ScanPresenter presenter = get(ScanPresenter.class);
         presenter.execute(Unit.INSTANCE);
-        LiveData<Result2<Unit>> outcome = engine.startScan();
-        for (int i = 0; i < 200 && outcome.getValue() instanceof Result2.Loading; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ScanController3 engine = scanStorage();
 
-        assertTrue("the scan did not succeed: " + outcome.getValue(), outcome.getValue() instanceof Result2.Success);
         Object status = ScanPresenter.getResult(presenter).getValue();
         assertTrue("the presenter shows no status: " + status, status instanceof Result2.Success);
         assertEquals(ScanningState.FINISHED, ((ScanStatusInfo) ((Result2.Success<?>) status).data).state);
@@ -92,5 +78,49 @@ public class AntivirusJobsTest {
         assertEquals(1, infected.size());
         assertEquals(harmful.getAbsolutePath(), infected.get(0).absolutePath);
         assertEquals("EICAR-Test-File", infected.get(0).infectionName);
+    }
+
+    /** Scan history: the history screen's view model shows the finished scan, filtered by its start, with its threat. */
+    @Test
+    public void scanHistoryShowsTheScanWithItsThreat() throws Exception {
+        scanStorage();
+        ScanHistoryViewModel history = get(ScanHistoryViewModel.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScanHistoryData.ScanHistoryJob finished = get(ScanController3.class).getHistory().scanHistoryData.get(0);
+        history.filterByStartTime(finished.startDate.getTime());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ScanHistoryData.ScanHistoryJob shown = history.getCurrentJob().getValue();
+        assertEquals(finished.startDate, shown.startDate);
+        assertEquals(1, shown.infections.size());
+        assertEquals(harmful.getAbsolutePath(), shown.infections.get(0).absolutePath);
+    }
+
+    private File harmful;
+
+    /** Lays a clean file, the EICAR test file and a dangling link in the shared storage and runs one scan. */
+    private ScanController3 scanStorage() throws Exception {
+        Files.write(new File(app.getFilesDir(), "av-detections.txt").toPath(),
+                ("sha256 " + EICAR_SHA256 + " EICAR-Test-File\n").getBytes(StandardCharsets.US_ASCII));
+        File storage = Environment.getExternalStorageDirectory();
+        storage.mkdirs();
+        harmful = new File(storage, "eicar.com");
+        Files.write(harmful.toPath(), EICAR.getBytes(StandardCharsets.US_ASCII));
+        Files.write(new File(storage, "notes.txt").toPath(), "clean".getBytes(StandardCharsets.US_ASCII));
+        Files.createSymbolicLink(new File(storage, "gone.apk").toPath(), new File(storage, "missing").toPath());
+
+        ScanController3 engine = get(ScanController3.class);
+        LiveData<Result2<Unit>> outcome = engine.startScan();
+        for (int i = 0; i < 200 && outcome.getValue() instanceof Result2.Loading; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the scan did not succeed: " + outcome.getValue(), outcome.getValue() instanceof Result2.Success);
+        return engine;
+    }
+
+    private <T> T get(Class<T> type) {
+        return koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }
