@@ -1,6 +1,7 @@
 package com.telteno.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Application;
 import android.os.Environment;
 import android.os.Looper;
 import androidx.lifecycle.LiveData;
+import app.ui.InfectionDetailsViewModel;
 import app.ui.Result2;
 import app.ui.ScanController3;
 import app.ui.ScanHistoryViewModel;
@@ -96,6 +98,25 @@ public class AntivirusJobsTest {
         assertEquals(harmful.getAbsolutePath(), shown.infections.get(0).absolutePath);
     }
 
+    /**
+     * Threat handling: on the threat details screen's view model, remove asks the engine again; while the
+     * harmful file is there it stays a threat, once it is deleted it drops out.
+     */
+    @Test
+    public void threatDetailsDropTheThreatOnceItIsGone() throws Exception {
+        InfectedFile threat = scanStorage().getInfectedFiles().get(0);
+        InfectionDetailsViewModel details = get(InfectionDetailsViewModel.class);
+        details.showInfection(threat);
+        details.onUpdate();
+        settle();
+        assertTrue("the threat dropped out while the file is there", details.getRetryEnabled().getValue());
+
+        assertTrue(harmful.delete());
+        details.onUpdate();
+        settle();
+        assertFalse("the deleted threat is still shown", details.getRetryEnabled().getValue());
+    }
+
     private File harmful;
 
     /** Lays a clean file, the EICAR test file and a dangling link in the shared storage and runs one scan. */
@@ -118,6 +139,14 @@ public class AntivirusJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the scan did not succeed: " + outcome.getValue(), outcome.getValue() instanceof Result2.Success);
         return engine;
+    }
+
+    /** Lets the engine's worker answer and the main thread hand its answer on. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private <T> T get(Class<T> type) {
