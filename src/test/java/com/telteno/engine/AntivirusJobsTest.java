@@ -41,6 +41,7 @@ public class AntivirusJobsTest {
     private static final String EICAR = "X5O!P%@AP[4\\PZX54(P^)7CC)7}$EICAR-STANDARD-ANTIVIRUS-TEST-FILE!$H+H*";
     private static final String EICAR_SHA256 = "275a021bbfb6489e54d471899f7db9d1663fc695ec2fe2a2c4538aabf651fd0f";
 
+    private static Throwable firstStop;
     private Application app;
     private Koin koin;
 
@@ -50,7 +51,11 @@ public class AntivirusJobsTest {
         try {
             ProgramStart.startBehindCheck(app);
         } catch (Throwable stop) {
-            if (!ProgramStart.stopsAtHiddenString(stop)) {
+            // The first start in this sandbox stops at the hidden strings of a class's static init; a
+            // later start meets that class unusable (NoClassDefFoundError). Any other stop is a fault.
+            firstStop = firstStop == null ? stop : firstStop;
+            if (!(ProgramStart.stopsAtHiddenString(stop)
+                    || stop instanceof NoClassDefFoundError && ProgramStart.stopsAtHiddenString(firstStop))) {
                 throw stop;
             }
         }
