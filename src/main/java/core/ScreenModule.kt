@@ -15,6 +15,7 @@ import app.ui.ContextService
 import app.ui.ContextServiceImpl
 import app.ui.DateSource
 import app.ui.DependencyHolder
+import app.ui.DestinationHandler
 import app.ui.DeviceChecker
 import app.ui.DeviceProtectionMonitor
 import app.ui.DeviceProtectionViewModel
@@ -45,6 +46,8 @@ import app.ui.NetworkListenerRegistry
 import app.ui.NotificationPermissionPresenter
 import app.ui.NotifierImpl
 import app.ui.OpenAppSettingsAction
+import app.ui.PageStateStoreImpl
+import app.ui.NavController
 import app.ui.PermissionAppsViewModel
 import app.ui.PermissionFilterStore
 import app.ui.PermissionGroupLabels
@@ -134,6 +137,9 @@ object ScreenModule {
         single<EnabledSource> { DeviceProtectionMonitor(get(), get()) }
         factory { DeviceSecurityChecker(get(), get()) }
         factory { DependencyHolder(get()) }
+        // The navigation store and the use case that opens a destination, as the program's NavModule gives them.
+        single { PageStateStoreImpl() } bind NavController::class
+        factory { DestinationHandler(get()) }
         viewModel { ScanViewModel2(get(), get(), get()) }
         viewModel { DeviceProtectionViewModel(androidContext(), get()) }
         viewModel { InfectionDetailsViewModel(get(), get(), get(), get(), get(), get(), get()) }
