@@ -15,6 +15,7 @@ import app.ui.ScanController3;
 import app.ui.ScanHistoryViewModel;
 import app.ui.ScanPresenter;
 import app.ui.ScanStatusInfo;
+import app.ui.SettingsStore;
 import com.telteno.ucf.antivirus.api.InfectedFile;
 import com.telteno.ucf.antivirus.api.ScanningState;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -41,7 +42,6 @@ public class AntivirusJobsTest {
     private static final String EICAR = "X5O!P%@AP[4\\PZX54(P^)7CC)7}$EICAR-STANDARD-ANTIVIRUS-TEST-FILE!$H+H*";
     private static final String EICAR_SHA256 = "275a021bbfb6489e54d471899f7db9d1663fc695ec2fe2a2c4538aabf651fd0f";
 
-    private static Throwable firstStop;
     private Application app;
     private Koin koin;
 
@@ -51,11 +51,9 @@ public class AntivirusJobsTest {
         try {
             ProgramStart.startBehindCheck(app);
         } catch (Throwable stop) {
-            // The first start in this sandbox stops at the hidden strings of a class's static init; a
-            // later start meets that class unusable (NoClassDefFoundError). Any other stop is a fault.
-            firstStop = firstStop == null ? stop : firstStop;
-            if (!(ProgramStart.stopsAtHiddenString(stop)
-                    || stop instanceof NoClassDefFoundError && ProgramStart.stopsAtHiddenString(firstStop))) {
+            // App's init stops at SettingsStore's hidden strings (its static init); where an earlier start
+            // in this sandbox met them first, this start finds that class unusable. Any other stop is a fault.
+            if (!(ProgramStart.stopsAtHiddenString(stop) || settingsStoreLeftUnusable(stop))) {
                 throw stop;
             }
         }
@@ -144,6 +142,14 @@ public class AntivirusJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the scan did not succeed: " + outcome.getValue(), outcome.getValue() instanceof Result2.Success);
         return engine;
+    }
+
+    private static boolean settingsStoreLeftUnusable(Throwable stop) throws ClassNotFoundException {
+        if (!(stop instanceof NoClassDefFoundError) || !(stop.getCause() instanceof ExceptionInInitializerError)) {
+            return false;
+        }
+        String name = String.valueOf(stop.getMessage()).replace("Could not initialize class ", "");
+        return SettingsStore.class.isAssignableFrom(Class.forName(name, false, AntivirusJobsTest.class.getClassLoader()));
     }
 
     /** Lets the engine's worker answer and the main thread hand its answer on. */
