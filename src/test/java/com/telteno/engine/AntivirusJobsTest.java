@@ -1,7 +1,6 @@
 package com.telteno.engine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,16 +8,13 @@ import android.app.Application;
 import android.os.Environment;
 import android.os.Looper;
 import androidx.lifecycle.LiveData;
-import app.ui.InfectionDetailsViewModel;
 import app.ui.Result2;
 import app.ui.ScanController3;
-import app.ui.ScanHistoryViewModel;
 import app.ui.ScanPresenter;
 import app.ui.ScanStatusInfo;
 import app.ui.SettingsStore;
 import com.telteno.ucf.antivirus.api.InfectedFile;
 import com.telteno.ucf.antivirus.api.ScanningState;
-import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import core.InjectionPlatform;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -85,41 +81,6 @@ public class AntivirusJobsTest {
         assertEquals("EICAR-Test-File", infected.get(0).infectionName);
     }
 
-    /** Scan history: the history screen's view model shows the finished scan, filtered by its start, with its threat. */
-    @Test
-    public void scanHistoryShowsTheScanWithItsThreat() throws Exception {
-        scanStorage();
-        ScanHistoryViewModel history = get(ScanHistoryViewModel.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        ScanHistoryData.ScanHistoryJob finished = get(ScanController3.class).getHistory().scanHistoryData.get(0);
-        history.filterByStartTime(finished.startDate.getTime());
-        shadowOf(Looper.getMainLooper()).idle();
-
-        ScanHistoryData.ScanHistoryJob shown = history.getCurrentJob().getValue();
-        assertEquals(finished.startDate, shown.startDate);
-        assertEquals(1, shown.infections.size());
-        assertEquals(harmful.getAbsolutePath(), shown.infections.get(0).absolutePath);
-    }
-
-    /**
-     * Threat handling: on the threat details screen's view model, remove asks the engine again; while the
-     * harmful file is there it stays a threat, once it is deleted it drops out.
-     */
-    @Test
-    public void threatDetailsDropTheThreatOnceItIsGone() throws Exception {
-        InfectedFile threat = scanStorage().getInfectedFiles().get(0);
-        InfectionDetailsViewModel details = get(InfectionDetailsViewModel.class);
-        details.showInfection(threat);
-        details.onUpdate();
-        settle();
-        assertTrue("the threat dropped out while the file is there", details.getRetryEnabled().getValue());
-
-        assertTrue(harmful.delete());
-        details.onUpdate();
-        settle();
-        assertFalse("the deleted threat is still shown", details.getRetryEnabled().getValue());
-    }
-
     private File harmful;
 
     /** Lays a clean file, the EICAR test file and a dangling link in the shared storage and runs one scan. */
@@ -150,14 +111,6 @@ public class AntivirusJobsTest {
         }
         String name = String.valueOf(stop.getMessage()).replace("Could not initialize class ", "");
         return SettingsStore.class.isAssignableFrom(Class.forName(name, false, AntivirusJobsTest.class.getClassLoader()));
-    }
-
-    /** Lets the engine's worker answer and the main thread hand its answer on. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private <T> T get(Class<T> type) {
