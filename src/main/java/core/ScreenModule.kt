@@ -32,7 +32,6 @@ import app.ui.FeatureFlags
 import app.ui.FeatureType
 import app.ui.FilterLogger
 import app.ui.ForwardHandler
-import app.ui.DestinationHandler
 import app.ui.NavController
 import app.ui.PageStateStoreImpl
 import app.ui.PinSetupViewModel
@@ -56,8 +55,6 @@ import app.ui.NetworkListenerRegistry
 import app.ui.NotificationPermissionPresenter
 import app.ui.NotifierImpl
 import app.ui.OpenAppSettingsAction
-import app.ui.PageStateStoreImpl
-import app.ui.NavController
 import app.ui.PermissionAppsViewModel
 import app.ui.PermissionFilterStore
 import app.ui.PermissionGroupLabels
@@ -156,9 +153,6 @@ object ScreenModule {
         single<EnabledSource> { DeviceProtectionMonitor(get(), get()) }
         factory { DeviceSecurityChecker(get(), get()) }
         factory { DependencyHolder(get()) }
-        // The navigation store and the use case that opens a destination, as the program's NavModule gives them.
-        single { PageStateStoreImpl() } bind NavController::class
-        factory { DestinationHandler(get()) }
         viewModel { ScanViewModel2(get(), get(), get()) }
         viewModel { DeviceProtectionViewModel(androidContext(), get()) }
         viewModel { InfectionDetailsViewModel(get(), get(), get(), get(), get(), get(), get()) }
