@@ -11,4 +11,9 @@ public interface ErrorReporter {
 
     void report(String str, boolean isFatal, Exception exception);
 
+    /** Logs an error that a component caught, under the given tag (BaseForegroundService). */
+    static void report(Throwable error, String tag) {
+        android.util.Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
+
 }

@@ -181,7 +181,7 @@ public abstract class BaseForegroundService extends Service {
             }
             return;
         }
-        getServiceTag();
+        getStartMode();
         try {
             startInForeground(intent, notification);
             return;
@@ -534,7 +534,7 @@ public abstract class BaseForegroundService extends Service {
         }
     }
 
-    public abstract int getServiceTag();
+    public abstract int getStartMode();
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

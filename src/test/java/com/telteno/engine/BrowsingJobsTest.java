@@ -1,0 +1,119 @@
+package com.telteno.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.accessibility.AccessibilityEvent;
+import app.ui.AccessibilityStatusChecker;
+import com.telteno.ms.accessibility.FsAccessibilityService;
+import com.telteno.ucf.appcontrol.AppControlForegroundService;
+import core.InjectionPlatform;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The browsing-protection and app-control jobs, behind App's check as LauncherBehindCheckTest starts it (App's
+ * own modules, then its init, which stops at the program's hidden strings; the modules stay registered).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowsingJobsTest {
+    private Application app;
+
+    @Before
+    public void startBehindCheck() throws Throwable {
+        app = ProgramStart.manifestApplication();
+        ProgramStart.startBehindCheckToItsStop(app);
+    }
+
+    @After
+    public void stopModules() {
+        InjectionPlatform.defaultContext().stopKoin();
+    }
+
+    /** Accessibility monitoring: on only with the global switch on and the app's service listed. */
+    @Test
+    public void accessibilityIsOnOnlyWithTheSwitchAndTheServiceListed() {
+        String service = new ComponentName(app, FsAccessibilityService.class).flattenToString();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                "other.app/other.Service:" + service);
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        assertTrue(AccessibilityStatusChecker.isAccessibilityEnabled(app));
+
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 0);
+        assertFalse("a listed service is not enough while the switch is off",
+                AccessibilityStatusChecker.isAccessibilityEnabled(app));
+
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                "other.app/other.Service");
+        assertFalse("the switch is not enough without the app's service",
+                AccessibilityStatusChecker.isAccessibilityEnabled(app));
+    }
+
+    /** The accessibility service the manifest declares hands each event on to its registered listeners. */
+    @Test
+    public void accessibilityServiceHandsEventsOnToItsListeners() {
+        List<Object> seen = new ArrayList<>();
+        FsAccessibilityService.registerListener(new FsAccessibilityService.ServiceListener() {
+            @Override public void onAccessibilityEvent(AccessibilityEvent event) { seen.add(event); }
+            @Override public void onServiceDisconnected() { seen.add("disconnected"); }
+            @Override public void onInterrupt() { seen.add("interrupt"); }
+        });
+        Intent bind = new Intent("android.accessibilityservice.AccessibilityService").setPackage(app.getPackageName());
+        assertNotNull("the manifest declares the accessibility service",
+                app.getPackageManager().resolveService(bind, 0));
+        FsAccessibilityService service = Robolectric.setupService(FsAccessibilityService.class);
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        service.onAccessibilityEvent(event);
+        service.onInterrupt();
+        assertEquals(event, seen.get(seen.size() - 2));
+        assertEquals("interrupt", seen.get(seen.size() - 1));
+
+        FsAccessibilityService.applyPermissions(new String[] {"chrome"});
+        assertTrue(FsAccessibilityService.hasPermission("chrome", false));
+        assertFalse(FsAccessibilityService.hasPermission("appcontrol", true));
+        FsAccessibilityService.reset();
+        assertTrue("after a reset the caller's default stands", FsAccessibilityService.hasPermission("appcontrol", true));
+    }
+
+    /** App control's foreground service, started as the manifest declares it, stops at its base's hidden strings. */
+    @Test
+    public void appControlServiceStopsAtItsHiddenStrings() {
+        Intent start = new Intent(app, AppControlForegroundService.class).setAction("action_start_foreground_service");
+        assertNotNull("the manifest declares the service", app.getPackageManager().resolveService(start, 0));
+        try {
+            Robolectric.buildService(AppControlForegroundService.class, start).create().startCommand(0, 1);
+            fail("the service started past its hidden strings");
+        } catch (Throwable stop) {
+            assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
+            assertEquals("com.telteno.ucf.utils.BaseForegroundService",
+                    ProgramStart.stoppedInit(AppControlForegroundService.class.getName()));
+        }
+    }
+
+    /** Chrome protection's icon worker stops at its own hidden log tag when WorkManager loads it. */
+    @Test
+    public void chromeProtectionIconWorkerStopsAtItsHiddenTag() {
+        try {
+            Class.forName("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker");
+            fail("the worker loaded past its hidden tag");
+        } catch (Throwable stop) {
+            assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
+            assertEquals("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker",
+                    ProgramStart.stoppedInit("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker"));
+        }
+    }
+}
