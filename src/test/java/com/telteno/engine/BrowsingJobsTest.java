@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityEvent;
 import app.ui.AccessibilityStatusChecker;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * The browsing-protection and app-control jobs, behind App's check as LauncherBehindCheckTest starts it (App's
@@ -89,31 +91,29 @@ public class BrowsingJobsTest {
         assertTrue("after a reset the caller's default stands", FsAccessibilityService.hasPermission("appcontrol", true));
     }
 
-    /** App control's foreground service, started as the manifest declares it, stops at its base's hidden strings. */
+    /**
+     * App control's foreground service, started as the manifest declares it: it is created (its and its base's
+     * static inits pass), and its start stops at its first resource, string 0x7f140448, which this build can't
+     * hold (the numeric id lies in type 0x14; the strings the other files pin lie in 0x7f13).
+     */
     @Test
-    public void appControlServiceStopsAtItsHiddenStrings() {
+    public void appControlServiceStartsUpToItsResource() {
         Intent start = new Intent(app, AppControlForegroundService.class).setAction("action_start_foreground_service");
         assertNotNull("the manifest declares the service", app.getPackageManager().resolveService(start, 0));
-        try {
-            Robolectric.buildService(AppControlForegroundService.class, start).create().startCommand(0, 1);
-            fail("the service started past its hidden strings");
-        } catch (Throwable stop) {
-            assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
-            assertEquals("com.telteno.ucf.utils.BaseForegroundService",
-                    ProgramStart.stoppedInit(AppControlForegroundService.class.getName()));
-        }
+        ServiceController<AppControlForegroundService> service =
+                Robolectric.buildService(AppControlForegroundService.class, start).create();
+        Resources.NotFoundException stop = assertThrows(Resources.NotFoundException.class,
+                () -> service.startCommand(0, 1));
+        assertTrue(stop.getMessage(), stop.getMessage().contains("0x7f140448"));
     }
 
     /** Chrome protection's icon worker stops at its own hidden log tag when WorkManager loads it. */
     @Test
     public void chromeProtectionIconWorkerStopsAtItsHiddenTag() {
-        try {
-            Class.forName("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker");
-            fail("the worker loaded past its hidden tag");
-        } catch (Throwable stop) {
-            assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
-            assertEquals("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker",
-                    ProgramStart.stoppedInit("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker"));
-        }
+        Throwable stop = assertThrows(Throwable.class,
+                () -> Class.forName("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker"));
+        assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
+        assertEquals("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker",
+                ProgramStart.stoppedInit("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker"));
     }
 }
