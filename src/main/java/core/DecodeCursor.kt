@@ -16,4 +16,16 @@ class DecodeCursor {
 
     @JvmField
     var second: Int = 0
+
+    @JvmField
+    var row1: Int = 0
+
+    @JvmField
+    var row2: Int = 0
+
+    @JvmField
+    var col1: Int = 0
+
+    @JvmField
+    var col2: Int = 0
 }

@@ -20,10 +20,10 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 
-import o.DecodeCursor;
+import core.DecodeCursor;
 import core.ReflectionCache;
-import o.dlg;
-import o.dlo;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
 public class SntpClient extends Worker {
   public static final int NTP_CONNECT_TIMEOUT = 10_000;
@@ -105,11 +105,11 @@ public class SntpClient extends Worker {
     }
   }
 
-  private dlo.if_ requestTime(String ntpServer, int timeout) {
+  private ListenableWorker.Result requestTime(String ntpServer, int timeout) {
     int zero = 2 % 2;
-    dlo.if_.dispatchDisplayHint();
+    ListenableWorker.Result.success();
     DatagramSocket socket = null;
-    dlo.if_ result;
+    ListenableWorker.Result result;
     boolean failed = false;
 
     try {
@@ -134,21 +134,21 @@ public class SntpClient extends Worker {
         long roundTripTime = responseTime - (receiveTime - originTime);
         long currentTime = receiveTime + roundTripTime / 2;
 
-        dlg.if_ builder = new dlg.if_();
-        builder.getAbbrMonthDayFormat.put(KEY_REQUEST_TICKS, requestTicks);
-        builder.getAbbrMonthDayFormat.put(KEY_NTP_TIME, currentTime);
-        dlg data = new dlg(builder.getAbbrMonthDayFormat);
-        dlg.dispatchDisplayHint(data);
-        result = dlo.if_.dispatchDisplayHint(data);
+        Data.Builder builder = new Data.Builder();
+        builder.putLong(KEY_REQUEST_TICKS, requestTicks);
+        builder.putLong(KEY_NTP_TIME, currentTime);
+        Data data = builder.build();
+        Data.toByteArrayInternalV1(data);
+        result = ListenableWorker.Result.success(data);
       } catch (IOException e) {
         SystemClock.elapsedRealtimeNanos();
         KeyEvent.keyCodeFromString("");
-        result = dlo.if_.cancel();
+        result = ListenableWorker.Result.failure();
         failed = true;
       } catch (Exception e) {
         PointF.length(0.0F, 0.0F);
         ViewConfiguration.getEdgeSlop();
-        result = dlo.if_.cancel();
+        result = ListenableWorker.Result.failure();
         failed = true;
       }
     } catch (Throwable e) {
@@ -251,22 +251,22 @@ public class SntpClient extends Worker {
   }
 
   @Override
-  public dlo.if_ doWork() {
+  public ListenableWorker.Result doWork() {
     int zero = 2 % 2;
     int counter = opNext + 25;
     opState = counter % 128;
     String ntpServer = null;
     if (counter % 2 != 0) {
-      boolean isString = getInputData().dispatchDisplayHint.get("key_ntp_server") instanceof String;
+      boolean isString = getInputData().getKeyValueMap().get("key_ntp_server") instanceof String;
       throw null;
     }
 
-    dlg inputData = getInputData();
-    Object serverValue = inputData.dispatchDisplayHint.get("key_ntp_server");
+    Data inputData = getInputData();
+    Object serverValue = inputData.getKeyValueMap().get("key_ntp_server");
     if (serverValue instanceof String) {
       ntpServer = (String) serverValue;
     }
-    Object timeoutValue = inputData.dispatchDisplayHint.get("key_timeout");
+    Object timeoutValue = inputData.getKeyValueMap().get("key_timeout");
     int timeout;
     if (timeoutValue instanceof Integer) {
       timeout = ((Integer) timeoutValue).intValue();
@@ -283,12 +283,12 @@ public class SntpClient extends Worker {
         if (empty) {
           android.os.Process.getThreadPriority(0);
           PointF.length(0.0F, 0.0F);
-          return dlo.if_.getAbbrMonthDayFormat();
+          return ListenableWorker.Result.failure();
         }
       } else if (ntpServer.isEmpty()) {
         android.os.Process.getThreadPriority(0);
         PointF.length(0.0F, 0.0F);
-        return dlo.if_.getAbbrMonthDayFormat();
+        return ListenableWorker.Result.failure();
       }
 
       if (timeout != -1) {
@@ -298,7 +298,7 @@ public class SntpClient extends Worker {
 
     android.os.Process.getThreadPriority(0);
     PointF.length(0.0F, 0.0F);
-    return dlo.if_.getAbbrMonthDayFormat();
+    return ListenableWorker.Result.failure();
   }
 
   /** Decodes an obfuscated string into out[0] using the reflectively resolved lookup table. */
