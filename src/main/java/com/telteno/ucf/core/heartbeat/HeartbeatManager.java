@@ -30,13 +30,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import app.Cursor;
+import app.ui.DecodeState;
 import app.ui.DateSource;
 import app.ui.FileLogger;
 import app.ui.FlowLaunchers;
 import app.ui.HeartbeatTimer;
 import app.ui.MethodCache;
-import app.Result2;
+import app.ui.Result2;
 import app.ui.TimestampProvider2;
 
 /**
@@ -69,7 +69,7 @@ public final class HeartbeatManager implements TimestampProvider2, LifecycleOwne
     }
 
     @Override
-    public StateFlow<Result2<java.util.Date>> timestampFlow() {
+    public StateFlow<Result2<java.util.Date>> timestamp() {
         return stateFlow();
     }
 
@@ -119,7 +119,7 @@ public final class HeartbeatManager implements TimestampProvider2, LifecycleOwne
                 ExistingWorkPolicy.REPLACE,
                 Collections.singletonList((OneTimeWorkRequest) workRequest)
         );
-        FlowLaunchers.observe(
+        FlowLaunchers.collectInLifecycle(
                 WorkManager.getInstance(context).getWorkInfoByIdLiveData(workRequest.getId()),
                 this,
                 (info) -> onWorkInfoChanged(this, (WorkInfo) info)
@@ -131,7 +131,7 @@ public final class HeartbeatManager implements TimestampProvider2, LifecycleOwne
      */
     private static void decode(char[] encoded, int length, Object[] out) {
         try {
-            Cursor cursor = new Cursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length - 2];
             cursor.position = 2;
             char[] block = new char[2];
@@ -269,7 +269,7 @@ public final class HeartbeatManager implements TimestampProvider2, LifecycleOwne
 
         @Override
         public Koin getKoin() {
-            return KoinComponent.super.getKoin();
+            return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
         }
 
         @Override

@@ -17,8 +17,8 @@ import com.google.android.material.R;
 
 import java.lang.reflect.Method;
 
-import internal.DecodeState;
-import internal.DiagnosticLog;
+import app.ui.DecodeState;
+import app.ui.FileLogger;
 import core.ReflectionCache;
 
 @Deprecated
@@ -94,7 +94,7 @@ public class UpdaterService extends Service {
             Object[] result = new Object[1];
             decodeString(offset, rotation, length, true, encoded, result);
             String decodedText = ((String) result[0]).intern();
-            DiagnosticLog.instance.log(decodedText,
+            FileLogger.instance.log(decodedText,
                     "We are probably running FATE, so this service shouldn't be running", true);
             int after = sequenceCounter + 89;
             sequenceIndex = after % 128;
