@@ -18,6 +18,9 @@ import app.ui.ConsentEvaluator
 import app.ui.ConsentUpdateFunction
 import app.ui.ContentUriValidator
 import app.ui.DateSource
+import app.ui.HeartbeatTimer
+import app.ui.TimestampProvider2
+import com.telteno.ucf.core.heartbeat.HeartbeatManager
 import app.ui.DeepLinkPendingIntents
 import app.ui.DelegatingChecker
 import app.ui.DeviceBoundCipher
@@ -126,6 +129,7 @@ object AppInitModule {
         single<unnamed.ConfigSource> { DeepLinkPendingIntents(androidContext()) }
         single { BatteryHelper(androidContext()) }
         single<DateSource> { DateSource { Date() } }
+        single<TimestampProvider2> { HeartbeatManager(androidContext(), HeartbeatTimer(androidContext()), get()) }
         single { UserAgent() }
         single {
             // The parts that reset with the program: the program's own list, as far as its types
