@@ -112,7 +112,7 @@ public class BackgroundJobsTest {
         try {
             get(TimestampProvider2.class);
             fail("the heartbeat's delay log has no readable tag in this build");
-        } catch (RuntimeException stop) {
+        } catch (Exception stop) {
             assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
             assertTrue(reaches(stop, "HeartbeatManager"));
         }
@@ -127,7 +127,7 @@ public class BackgroundJobsTest {
         try {
             get(SelectionHandler.class);
             fail("the network monitor's store reads hidden strings");
-        } catch (RuntimeException | LinkageError stop) {
+        } catch (Exception | LinkageError stop) {
             assertTrue(stop.toString(), hiddenStop(stop));
             // ContextStore is the monitor's SettingsStore.
             assertTrue(stop.toString(), reaches(stop, "SettingsStore") || reaches(stop, "ContextStore"));
