@@ -1,0 +1,139 @@
+package com.telteno.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Environment;
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import app.ui.Result2;
+import app.ui.ScanController3;
+import app.ui.ScanHistoryObserver2;
+import app.ui.ScanResult;
+import app.ui.ScanResultObserver;
+import com.telteno.ucf.antivirus.api.InfectedFile;
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import core.InjectionPlatform;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The scan history and threat handling jobs behind App's check, started as AntivirusJobsTest starts them,
+ * through the use cases that App's modules give ScanHistoryViewModel and InfectionDetailsViewModel (the
+ * view models themselves wait on StateFlowProvider2, whose maker ConfigProvider is out of the build).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AntivirusHistoryJobsTest {
+    private static final String EICAR = "X5O!P%@AP[4\\PZX54(P^)7CC)7}$EICAR-STANDARD-ANTIVIRUS-TEST-FILE!$H+H*";
+    private static final String EICAR_SHA256 = "275a021bbfb6489e54d471899f7db9d1663fc695ec2fe2a2c4538aabf651fd0f";
+
+    private Application app;
+    private Koin koin;
+    private File harmful;
+
+    @Before
+    public void startBehindCheck() throws Throwable {
+        app = ProgramStart.manifestApplication();
+        try {
+            ProgramStart.startBehindCheck(app);
+        } catch (Throwable stop) {
+            // App's init stops at SettingsStore's hidden strings, or finds that class unusable after an
+            // earlier start in this sandbox met them (as AntivirusJobsTest says); any other stop is a fault.
+            if (!ProgramStart.stopsAtHiddenString(stop) && !(stop instanceof NoClassDefFoundError)) {
+                throw stop;
+            }
+        }
+        koin = InjectionPlatform.defaultContext().get();
+    }
+
+    @After
+    public void stopModules() {
+        InjectionPlatform.defaultContext().stopKoin();
+    }
+
+    /** Scan history (the security reports' source): two scans made for it stand in the history, newest first. */
+    @Test
+    public void historyHoldsBothScans() throws Exception {
+        ScanController3 engine = get(ScanController3.class);
+        scan(engine);
+        Files.delete(harmful.toPath());
+        scan(engine);
+
+        ScanHistoryObserver2 history = get(ScanHistoryObserver2.class);
+        history.result.observeForever(value -> { });
+        history.execute(Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Object shown = history.result.getValue();
+        assertTrue("the history shows nothing: " + shown, shown instanceof Result2.Success);
+        List<ScanHistoryData.ScanHistoryJob> jobs = ((ScanHistoryData) ((Result2.Success<?>) shown).data).scanHistoryData;
+        assertEquals(2, jobs.size());
+        assertEquals(0, jobs.get(0).infectionCount);
+        assertEquals(1, jobs.get(1).infectionCount);
+    }
+
+    /** Threat handling: the harmful file's details ask the engine again; once removed, the threat drops out. */
+    @Test
+    public void removedThreatDropsOut() throws Exception {
+        ScanController3 engine = get(ScanController3.class);
+        scan(engine);
+        InfectedFile threat = engine.getInfectedFiles().get(0);
+        assertEquals(harmful.getAbsolutePath(), threat.absolutePath);
+
+        ScanResultObserver details = get(ScanResultObserver.class);
+        details.result.observeForever(value -> { });
+        details.execute(Collections.singletonList(threat));
+        assertEquals(1, awaitInfections(details).size());
+
+        Files.delete(harmful.toPath());
+        details.execute(Collections.singletonList(threat));
+        assertEquals(0, awaitInfections(details).size());
+    }
+
+    private List<InfectedFile> awaitInfections(ScanResultObserver details) throws InterruptedException {
+        details.result.setValue(null);
+        for (int i = 0; i < 200 && details.result.getValue() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Object answer = details.result.getValue();
+        assertTrue("the details got no answer: " + answer, answer instanceof Result2.Success);
+        return ((ScanResult) ((Result2.Success<?>) answer).data).infections;
+    }
+
+    /** Lays the detection list, a clean file and (once) the EICAR test file in the shared storage; runs one scan. */
+    private void scan(ScanController3 engine) throws Exception {
+        Files.write(new File(app.getFilesDir(), "av-detections.txt").toPath(),
+                ("sha256 " + EICAR_SHA256 + " EICAR-Test-File\n").getBytes(StandardCharsets.US_ASCII));
+        File storage = Environment.getExternalStorageDirectory();
+        storage.mkdirs();
+        if (harmful == null) {
+            harmful = new File(storage, "eicar.com");
+            Files.write(harmful.toPath(), EICAR.getBytes(StandardCharsets.US_ASCII));
+        }
+        Files.write(new File(storage, "notes.txt").toPath(), "clean".getBytes(StandardCharsets.US_ASCII));
+        LiveData<Result2<Unit>> outcome = engine.startScan();
+        for (int i = 0; i < 200 && outcome.getValue() instanceof Result2.Loading; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the scan did not succeed: " + outcome.getValue(), outcome.getValue() instanceof Result2.Success);
+    }
+
+    private <T> T get(Class<T> type) {
+        return koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+}
