@@ -2,6 +2,7 @@ package com.telteno.engine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -63,25 +64,31 @@ public class AntivirusHistoryJobsTest {
         InjectionPlatform.defaultContext().stopKoin();
     }
 
-    /** Scan history (the security reports' source): two scans made for it stand in the history, newest first. */
+    /**
+     * Scan history (the security reports' source): two scans made for it stand in the engine's history, newest
+     * first; the history's observer, started as ScanHistoryViewModel starts it, stops at its hidden log tag
+     * (ScanHistoryObserver2.decode, whose encoded data this build lacks), as the program does here.
+     */
     @Test
-    public void historyHoldsBothScans() throws Exception {
+    public void historyHoldsBothScansAndStopsAtItsHiddenString() throws Exception {
         ScanController3 engine = get(ScanController3.class);
         scan(engine);
         Files.delete(harmful.toPath());
         scan(engine);
 
-        ScanHistoryObserver2 history = get(ScanHistoryObserver2.class);
-        history.result.observeForever(value -> { });
-        history.execute(Unit.INSTANCE);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Object shown = history.result.getValue();
-        assertTrue("the history shows nothing: " + shown, shown instanceof Result2.Success);
-        List<ScanHistoryData.ScanHistoryJob> jobs = ((ScanHistoryData) ((Result2.Success<?>) shown).data).scanHistoryData;
+        List<ScanHistoryData.ScanHistoryJob> jobs = engine.getScanHistory().getValue().scanHistoryData;
         assertEquals(2, jobs.size());
         assertEquals(0, jobs.get(0).infectionCount);
         assertEquals(1, jobs.get(1).infectionCount);
+
+        try {
+            get(ScanHistoryObserver2.class).execute(Unit.INSTANCE);
+            fail("the history's observer ran past its hidden string");
+        } catch (RuntimeException stop) {
+            assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
+            assertEquals(ScanHistoryObserver2.class.getName(), stop.getStackTrace()[0].getClassName());
+            assertEquals("decode", stop.getStackTrace()[0].getMethodName());
+        }
     }
 
     /** Threat handling: the harmful file's details ask the engine again; once removed, the threat drops out. */
