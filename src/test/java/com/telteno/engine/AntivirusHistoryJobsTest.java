@@ -32,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The scan history and threat handling jobs behind App's check, started as AntivirusJobsTest starts them,
- * through the use cases that App's modules give ScanHistoryViewModel and InfectionDetailsViewModel (the
- * view models themselves wait on StateFlowProvider2, whose maker ConfigProvider is out of the build).
+ * through the use cases that App's modules hand ScanHistoryViewModel and InfectionDetailsViewModel (the
+ * view models themselves wait on StateFlowProvider2, whose only maker, ConfigProvider, is out of the build).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AntivirusHistoryJobsTest {
@@ -52,7 +52,7 @@ public class AntivirusHistoryJobsTest {
         } catch (Throwable stop) {
             // App's init stops at SettingsStore's hidden strings, or finds that class unusable after an
             // earlier start in this sandbox met them (as AntivirusJobsTest says); any other stop is a fault.
-            if (!ProgramStart.stopsAtHiddenString(stop) && !(stop instanceof NoClassDefFoundError)) {
+            if (!(ProgramStart.stopsAtHiddenString(stop) || AntivirusJobsTest.settingsStoreLeftUnusable(stop))) {
                 throw stop;
             }
         }
@@ -101,16 +101,16 @@ public class AntivirusHistoryJobsTest {
 
         ScanResultObserver details = get(ScanResultObserver.class);
         details.result.observeForever(value -> { });
-        details.execute(Collections.singletonList(threat));
-        assertEquals(1, awaitInfections(details).size());
+        assertEquals(1, askAgain(details, threat).size());
 
         Files.delete(harmful.toPath());
-        details.execute(Collections.singletonList(threat));
-        assertEquals(0, awaitInfections(details).size());
+        assertEquals(0, askAgain(details, threat).size());
     }
 
-    private List<InfectedFile> awaitInfections(ScanResultObserver details) throws InterruptedException {
+    /** The details' remove action (InfectionDetailsViewModel.onUpdate): the engine's answer about that file. */
+    private List<InfectedFile> askAgain(ScanResultObserver details, InfectedFile threat) throws InterruptedException {
         details.result.setValue(null);
+        details.execute(Collections.singletonList(threat));
         for (int i = 0; i < 200 && details.result.getValue() == null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();

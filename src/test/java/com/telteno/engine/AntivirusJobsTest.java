@@ -105,7 +105,7 @@ public class AntivirusJobsTest {
         return engine;
     }
 
-    private static boolean settingsStoreLeftUnusable(Throwable stop) throws ClassNotFoundException {
+    static boolean settingsStoreLeftUnusable(Throwable stop) throws ClassNotFoundException {
         if (!(stop instanceof NoClassDefFoundError) || !(stop.getCause() instanceof ExceptionInInitializerError)) {
             return false;
         }
