@@ -2,6 +2,7 @@ package com.telteno.engine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,15 +11,20 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import app.ui.Result2;
 import app.ui.ScanController3;
+import app.ui.ScanHistoryObserver2;
 import app.ui.ScanPresenter;
+import app.ui.ScanResult;
+import app.ui.ScanResultObserver;
 import app.ui.ScanStatusInfo;
 import app.ui.SettingsStore;
 import com.telteno.ucf.antivirus.api.InfectedFile;
 import com.telteno.ucf.antivirus.api.ScanningState;
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import core.InjectionPlatform;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.After;
@@ -31,7 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The antivirus jobs behind App's check: App's modules and init as ProgramStart.startBehindCheck runs them
  * (the init stops at the program's hidden strings, as LauncherBehindCheckTest shows; the modules stand),
- * then each job through the parts App's modules give.
+ * then each job through the parts App's modules give. Scan history and threat handling run through the use
+ * cases that App's modules hand ScanHistoryViewModel and InfectionDetailsViewModel (the view models themselves
+ * wait on StateFlowProvider2, whose only maker, ConfigProvider, is out of the build).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AntivirusJobsTest {
@@ -81,18 +89,77 @@ public class AntivirusJobsTest {
         assertEquals("EICAR-Test-File", infected.get(0).infectionName);
     }
 
+    /**
+     * Scan history (the security reports' source): two scans made for it stand in the engine's history, newest
+     * first; the history's observer, started as ScanHistoryViewModel starts it, stops at its hidden log tag
+     * (ScanHistoryObserver2.decode, whose encoded data this build lacks), as the program does here.
+     */
+    @Test
+    public void historyHoldsBothScansAndStopsAtItsHiddenString() throws Exception {
+        ScanController3 engine = scanStorage();
+        Files.delete(harmful.toPath());
+        scanStorage();
+
+        List<ScanHistoryData.ScanHistoryJob> jobs = engine.getScanHistory().getValue().scanHistoryData;
+        assertEquals(2, jobs.size());
+        assertEquals(0, jobs.get(0).infectionCount);
+        assertEquals(1, jobs.get(1).infectionCount);
+
+        try {
+            get(ScanHistoryObserver2.class).execute(Unit.INSTANCE);
+            fail("the history's observer ran past its hidden string");
+        } catch (RuntimeException stop) {
+            assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
+            assertEquals(ScanHistoryObserver2.class.getName(), stop.getStackTrace()[0].getClassName());
+            assertEquals("decode", stop.getStackTrace()[0].getMethodName());
+        }
+    }
+
+    /** Threat handling: the harmful file's details ask the engine again; once removed, the threat drops out. */
+    @Test
+    public void removedThreatDropsOut() throws Exception {
+        ScanController3 engine = scanStorage();
+        InfectedFile threat = engine.getInfectedFiles().get(0);
+        assertEquals(harmful.getAbsolutePath(), threat.absolutePath);
+
+        ScanResultObserver details = get(ScanResultObserver.class);
+        details.result.observeForever(value -> { });
+        assertEquals(1, askAgain(details, threat).size());
+
+        Files.delete(harmful.toPath());
+        assertEquals(0, askAgain(details, threat).size());
+    }
+
+    /** The details' remove action (InfectionDetailsViewModel.onUpdate): the engine's answer about that file. */
+    private List<InfectedFile> askAgain(ScanResultObserver details, InfectedFile threat) throws InterruptedException {
+        details.result.setValue(null);
+        details.execute(Collections.singletonList(threat));
+        for (int i = 0; i < 200 && details.result.getValue() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Object answer = details.result.getValue();
+        assertTrue("the details got no answer: " + answer, answer instanceof Result2.Success);
+        return ((ScanResult) ((Result2.Success<?>) answer).data).infections;
+    }
+
     private File harmful;
 
-    /** Lays a clean file, the EICAR test file and a dangling link in the shared storage and runs one scan. */
+    /**
+     * Lays a clean file, the EICAR test file (on the first scan) and a dangling link in the shared storage and
+     * runs one scan.
+     */
     private ScanController3 scanStorage() throws Exception {
         Files.write(new File(app.getFilesDir(), "av-detections.txt").toPath(),
                 ("sha256 " + EICAR_SHA256 + " EICAR-Test-File\n").getBytes(StandardCharsets.US_ASCII));
         File storage = Environment.getExternalStorageDirectory();
         storage.mkdirs();
-        harmful = new File(storage, "eicar.com");
-        Files.write(harmful.toPath(), EICAR.getBytes(StandardCharsets.US_ASCII));
+        if (harmful == null) {
+            harmful = new File(storage, "eicar.com");
+            Files.write(harmful.toPath(), EICAR.getBytes(StandardCharsets.US_ASCII));
+            Files.createSymbolicLink(new File(storage, "gone.apk").toPath(), new File(storage, "missing").toPath());
+        }
         Files.write(new File(storage, "notes.txt").toPath(), "clean".getBytes(StandardCharsets.US_ASCII));
-        Files.createSymbolicLink(new File(storage, "gone.apk").toPath(), new File(storage, "missing").toPath());
 
         ScanController3 engine = get(ScanController3.class);
         LiveData<Result2<Unit>> outcome = engine.startScan();
@@ -105,7 +172,7 @@ public class AntivirusJobsTest {
         return engine;
     }
 
-    static boolean settingsStoreLeftUnusable(Throwable stop) throws ClassNotFoundException {
+    private static boolean settingsStoreLeftUnusable(Throwable stop) throws ClassNotFoundException {
         if (!(stop instanceof NoClassDefFoundError) || !(stop.getCause() instanceof ExceptionInInitializerError)) {
             return false;
         }
