@@ -16,7 +16,6 @@ import app.ui.ScanPresenter;
 import app.ui.ScanResult;
 import app.ui.ScanResultObserver;
 import app.ui.ScanStatusInfo;
-import app.ui.SettingsStore;
 import com.telteno.ucf.antivirus.api.InfectedFile;
 import com.telteno.ucf.antivirus.api.ScanningState;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -52,16 +51,8 @@ public class AntivirusJobsTest {
     @Before
     public void startBehindCheck() throws Throwable {
         app = ProgramStart.manifestApplication();
-        try {
-            ProgramStart.startBehindCheck(app);
-        } catch (Throwable stop) {
-            // App's init stops at SettingsStore's hidden strings (its static init); where an earlier start
-            // in this sandbox met them first, this start finds that class unusable. Any other stop is a fault.
-            if (!(ProgramStart.stopsAtHiddenString(stop) || settingsStoreLeftUnusable(stop))) {
-                throw stop;
-            }
-        }
-        koin = InjectionPlatform.defaultContext().get();
+        // App's init stops at SettingsStore's hidden strings (its static init); the modules stand.
+        koin = ProgramStart.startBehindCheckToItsStop(app);
     }
 
     @After
@@ -170,14 +161,6 @@ public class AntivirusJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the scan did not succeed: " + outcome.getValue(), outcome.getValue() instanceof Result2.Success);
         return engine;
-    }
-
-    private static boolean settingsStoreLeftUnusable(Throwable stop) throws ClassNotFoundException {
-        if (!(stop instanceof NoClassDefFoundError) || !(stop.getCause() instanceof ExceptionInInitializerError)) {
-            return false;
-        }
-        String name = String.valueOf(stop.getMessage()).replace("Could not initialize class ", "");
-        return SettingsStore.class.isAssignableFrom(Class.forName(name, false, AntivirusJobsTest.class.getClassLoader()));
     }
 
     private <T> T get(Class<T> type) {
