@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Counts of sub-scans by result source.
  */
-internal data class SubScanCounters(
+data class SubScanCounters(
     @SerializedName(value = "total") var total: Int = 0,
     @SerializedName(value = "cache") var cache: Int = 0,
     @SerializedName(value = "server") var server: Int = 0,
