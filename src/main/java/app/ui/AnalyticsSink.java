@@ -77,6 +77,10 @@ public interface AnalyticsSink {
         trackEvent(eventName, properties, errorData, flush);
     }
 
+    default void report(String eventName, JSONObject properties, ErrorData errorData, boolean flush) {
+        trackEvent(eventName, properties, errorData, flush);
+    }
+
     default void trackView(String viewName, JSONObject properties, ErrorData errorData, boolean flush) {
         logEvent(viewName, properties, errorData, flush);
     }
