@@ -62,6 +62,7 @@ import app.ui.PermissionManager
 import app.ui.PermissionSource2
 import app.ui.PermissionViewModel2
 import app.ui.PlaybackCommandSender
+import app.ui.SafeSiteGuard
 import app.ui.PreferenceStore
 import app.ui.PrivacyAdvisorSourceHolder
 import app.ui.PurchaseSession
@@ -217,6 +218,8 @@ object ScreenModule {
         factory { TextDispatcher(get()) }
         factory { NotificationPermissionPresenter(get()) }
         factory { PlaybackCommandSender(get()) }
+        // The allowed-site visit report (AppModule: a factory on the analytics sink and the IO dispatcher).
+        factory { SafeSiteGuard(get(), Dispatchers.IO) }
         // The smart tasks' list (FeatureModules).
         factory<SmartTaskFlowUseCase> { TaskListSource(get(), Dispatchers.IO) }
         factory<SmartTaskRenderer> { TaskFragmentProvider(get()) }
