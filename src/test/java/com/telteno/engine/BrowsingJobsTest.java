@@ -15,13 +15,20 @@ import android.view.accessibility.AccessibilityEvent;
 import app.ui.AccessibilityStatusChecker;
 import com.telteno.ms.accessibility.FsAccessibilityService;
 import com.telteno.ucf.appcontrol.AppControlForegroundService;
+import app.ui.AnalyticsSink;
+import app.ui.AnalyticsStandIn;
+import app.ui.SafeSiteGuard;
 import core.InjectionPlatform;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.Koin;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
@@ -33,11 +40,16 @@ import org.robolectric.android.controller.ServiceController;
 @RunWith(RobolectricTestRunner.class)
 public class BrowsingJobsTest {
     private Application app;
+    private Koin koin;
 
     @Before
     public void startBehindCheck() throws Throwable {
         app = ProgramStart.manifestApplication();
-        ProgramStart.startBehindCheckToItsStop(app);
+        koin = ProgramStart.startBehindCheckToItsStop(app);
+    }
+
+    private <T> T get(Class<T> type) {
+        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
     }
 
     @After
@@ -115,5 +127,22 @@ public class BrowsingJobsTest {
         assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
         assertEquals("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker",
                 ProgramStart.stoppedInit("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker"));
+    }
+
+    /**
+     * Allowed websites: a visit to an allowed site is reported to analytics as "allowed_site", once; another visit
+     * within the second that follows is not reported again.
+     */
+    @Test
+    public void allowedSiteVisitIsReportedOncePerSecond() throws InterruptedException {
+        AnalyticsStandIn analytics = (AnalyticsStandIn) get(AnalyticsSink.class);
+        analytics.setEnabled(true);
+        SafeSiteGuard guard = get(SafeSiteGuard.class);
+        guard.executeSync(Unit.INSTANCE);
+        guard.executeSync(Unit.INSTANCE);
+        assertEquals(1, Collections.frequency(analytics.keptEvents(), "allowed_site"));
+        Thread.sleep(1300);
+        guard.executeSync(Unit.INSTANCE);
+        assertEquals(2, Collections.frequency(analytics.keptEvents(), "allowed_site"));
     }
 }
