@@ -17,6 +17,11 @@ import com.telteno.ms.accessibility.FsAccessibilityService;
 import com.telteno.ucf.appcontrol.AppControlForegroundService;
 import app.ui.AnalyticsSink;
 import app.ui.AnalyticsStandIn;
+import app.ui.ChromePageMonitor;
+import app.ui.PageListener;
+import app.ui.ScreenState2;
+import app.ui.TaskInfo;
+import app.ui.WindowMode;
 import app.ui.SafeSiteGuard;
 import core.InjectionPlatform;
 import kotlin.Unit;
@@ -144,5 +149,43 @@ public class BrowsingJobsTest {
         Thread.sleep(1300);
         guard.executeSync(Unit.INSTANCE);
         assertEquals(2, Collections.frequency(analytics.keptEvents(), "allowed_site"));
+    }
+
+    private static AccessibilityEvent chromeEvent(int type, String className, long time) {
+        AccessibilityEvent event = AccessibilityEvent.obtain(type);
+        event.setPackageName("com.android.chrome");
+        event.setClassName(className);
+        event.setEventTime(time);
+        return event;
+    }
+
+    /**
+     * Chrome protection's page monitor: Chrome's window changes name its screen, each change is reported once, other
+     * apps' events and content changes of other views are not, and a tabbed-activity event within 50 ms of the last
+     * one is dropped.
+     */
+    @Test
+    public void chromePageMonitorReportsEachScreenChangeOnce() {
+        List<Object> seen = new ArrayList<>();
+        ChromePageMonitor monitor = new ChromePageMonitor(new PageListener() {
+            @Override public void onScreenState(ScreenState2 state) { seen.add(state); }
+            @Override public void onWindowMode(WindowMode mode) { seen.add(mode); }
+        });
+        TaskInfo task = new TaskInfo();
+        int windowChanged = AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED;
+        monitor.onAccessibilityEvent(chromeEvent(windowChanged, "org.chromium.chrome.browser.BookmarkActivity", 1000), task);
+        monitor.onAccessibilityEvent(chromeEvent(windowChanged, "org.chromium.chrome.browser.BookmarkActivity", 2000), task);
+        AccessibilityEvent other = chromeEvent(windowChanged, "org.chromium.chrome.browser.HistoryActivity", 3000);
+        other.setPackageName("other.app");
+        monitor.onAccessibilityEvent(other, task);
+        monitor.onAccessibilityEvent(chromeEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, "android.widget.TextView", 4000), task);
+        monitor.onAccessibilityEvent(null, task);
+        assertEquals(List.of(ScreenState2.BOOKMARKS), seen);
+
+        monitor.onAccessibilityEvent(chromeEvent(windowChanged, "ChromeTabbedActivity", 4020), task);
+        assertEquals("a tabbed-activity event 20 ms after the last is dropped", List.of(ScreenState2.BOOKMARKS), seen);
+        monitor.onAccessibilityEvent(chromeEvent(windowChanged, "ChromeTabbedActivity", 4200), task);
+        monitor.onAccessibilityEvent(chromeEvent(windowChanged, "org.chromium.chrome.browser.SettingsActivity", 5000), task);
+        assertEquals(List.of(ScreenState2.BOOKMARKS, ScreenState2.MAIN_VIEW, ScreenState2.SETTINGS), seen);
     }
 }
