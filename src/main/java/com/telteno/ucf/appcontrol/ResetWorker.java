@@ -16,7 +16,6 @@ import java.lang.reflect.Method;
 import o.IntRef;
 import o.ParamChecks;
 import core.ReflectionCache;
-import o.WorkResults;
 
 public final class ResetWorker extends Worker {
     public static final String ACTION_RESET_APP_TIMES = "action_reset_app_times";
@@ -58,15 +57,15 @@ public final class ResetWorker extends Worker {
     }
 
     @Override
-    public final WorkResults.Outcome doWork() {
+    public final Result doWork() {
         int zero = 2 % 2;
         int step = opaqueState + 83;
         opaqueCounter = step % 128;
         if (step % 2 != 0) {
-            ParamChecks.checkNotNullValue(WorkResults.Outcome.defaultOutcome(), "");
+            ParamChecks.checkNotNullValue(Result.success(), "");
             throw null;
         }
-        WorkResults.Outcome result = WorkResults.Outcome.defaultOutcome();
+        Result result = Result.success();
         ParamChecks.checkNotNullValue(result, "");
         int step2 = opaqueState + 39;
         opaqueCounter = step2 % 128;
