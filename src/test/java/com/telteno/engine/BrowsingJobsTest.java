@@ -124,14 +124,18 @@ public class BrowsingJobsTest {
         assertTrue(stop.getMessage(), stop.getMessage().contains("0x7f140448"));
     }
 
-    /** Chrome protection's icon worker stops at its own hidden log tag when WorkManager loads it. */
+    /**
+     * Chrome protection's icon worker and app control's reset worker each stop at their own hidden log tag when
+     * WorkManager loads them.
+     */
     @Test
-    public void chromeProtectionIconWorkerStopsAtItsHiddenTag() {
-        Throwable stop = assertThrows(Throwable.class,
-                () -> Class.forName("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker"));
-        assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
-        assertEquals("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker",
-                ProgramStart.stoppedInit("com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker"));
+    public void workersStopAtTheirHiddenTags() {
+        for (String worker : new String[] {"com.telteno.ucf.chrome.utils.ChromeProtectionIconWorker",
+                "com.telteno.ucf.appcontrol.ResetWorker"}) {
+            Throwable stop = assertThrows(Throwable.class, () -> Class.forName(worker));
+            assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
+            assertEquals(worker, ProgramStart.stoppedInit(worker));
+        }
     }
 
     /**
