@@ -9,4 +9,6 @@ public final class ParamChecks {
     }
 
     public static boolean isEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }
 }
