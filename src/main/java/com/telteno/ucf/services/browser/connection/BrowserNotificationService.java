@@ -10,8 +10,8 @@ import android.os.IBinder;
 import java.lang.reflect.Method;
 
 import common.Event;
-import common.EventSink;
-import common.EventStream;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import common.ParamChecks;
 
 /**
@@ -35,9 +35,9 @@ public final class BrowserNotificationService extends Service {
     /**
      * Subscribers receive the bank URL from every banking-notification start request.
      */
-    public static final EventStream<Event<String>> events;
+    public static final PublishSubject<Event<String>> events;
     static {
-        events = EventStream.create();
+        events = PublishSubject.create();
         int i = counter + 19;
         state = i % 128;
         if (i % 2 == 0) {
@@ -77,12 +77,12 @@ public final class BrowserNotificationService extends Service {
             // intent (which leaves action null), posts nothing and still returns normally. The
             // null check comes first so equals is never called on null.
             if (action != null && action.equals("action_show_banking_notification")) {
-                EventSink sink = events;
+                Observer sink = events;
                 // getStringExtra yields null when the intent lacks the URL extra, and that null
                 // becomes the event payload.
                 String stringExtra = intent.getStringExtra("extra_bank_url");
                 ParamChecks.checkNotNull(sink, "");
-                sink.post(new Event.Data(stringExtra));
+                sink.onNext(new Event.Data(stringExtra));
             }
             int i7 = state + 113;
             counter = i7 % 128;
