@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -15,6 +16,8 @@ import android.view.accessibility.AccessibilityEvent;
 import app.ui.AccessibilityStatusChecker;
 import com.telteno.ms.accessibility.FsAccessibilityService;
 import com.telteno.ucf.appcontrol.AppControlForegroundService;
+import com.telteno.ucf.services.browser.connection.BrowserNotificationService;
+import common.Event;
 import app.ui.AnalyticsSink;
 import app.ui.AnalyticsStandIn;
 import app.ui.ChromePageMonitor;
@@ -191,5 +194,22 @@ public class BrowsingJobsTest {
         monitor.onAccessibilityEvent(chromeEvent(windowChanged, "ChromeTabbedActivity", 4200), task);
         monitor.onAccessibilityEvent(chromeEvent(windowChanged, "org.chromium.chrome.browser.SettingsActivity", 5000), task);
         assertEquals(List.of(ScreenState2.BOOKMARKS, ScreenState2.MAIN_VIEW, ScreenState2.SETTINGS), seen);
+    }
+
+    /**
+     * The companion browser's banking notification request: the service the manifest declares posts the bank's
+     * URL on its event stream; another action posts nothing.
+     */
+    @Test
+    public void bankingNotificationRequestPostsTheBankUrl() {
+        List<Object> posted = new ArrayList<>();
+        BrowserNotificationService.events.subscribe(posted::add);
+        Intent show = new Intent(app, BrowserNotificationService.class).setAction("action_show_banking_notification")
+                .putExtra("extra_bank_url", "https://bank.example/login");
+        assertNotNull("the manifest declares the service", app.getPackageManager().resolveService(show, 0));
+        ServiceController<BrowserNotificationService> service = Robolectric.buildService(BrowserNotificationService.class, show).create();
+        assertEquals(Service.START_NOT_STICKY, service.get().onStartCommand(show, 0, 1));
+        service.get().onStartCommand(new Intent(app, BrowserNotificationService.class).setAction("other"), 0, 2);
+        assertEquals(List.of(new Event.Data<>("https://bank.example/login")), posted);
     }
 }
