@@ -35,6 +35,10 @@ import app.ui.ForwardHandler
 import app.ui.NavController
 import app.ui.PageStateStoreImpl
 import app.ui.PinSetupViewModel
+import app.ui.PinEntryViewModel
+import app.ui.PinEntryViewModelFactory
+import app.ui.PinSetupViewModel2
+import app.ui.PinSetupViewModel2Factory
 import app.ui.DnsLookupHandler
 import app.ui.ForwardingWriter
 import app.ui.FreaGroupSource
@@ -249,6 +253,9 @@ object ScreenModule {
         viewModel { CopyrightViewModel(get()) }
         factory { DnsLookupHandler(get()) }
         viewModel { PinSetupViewModel(get(), get(), get(), get()) }
+        // The PIN's second steps (onboarding and edit), which read the first PIN from their route's arguments.
+        viewModel { params -> PinSetupViewModel2Factory().invoke(this, params) as PinSetupViewModel2 }
+        viewModel { params -> PinEntryViewModelFactory().invoke(this, params) as PinEntryViewModel }
         // The navigation store, shared, and the handlers that navigate through it (NavModule).
         single { PageStateStoreImpl() } bind NavController::class
         factory { DestinationHandler(get()) }
