@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.SavedStateHandle;
 import java.util.Map;
 
 /**
@@ -16,8 +17,8 @@ public final class PinEntryViewModel extends StateViewModel<PinEntryViewModel.Pi
         new ConstructorMarker((byte) 0);
     }
 
-    public PinEntryViewModel(AppContext2 appContext, ForwardHandler forwardHandler, FilterLogger filterLogger, DnsLookupHandler dnsLookupHandler) {
-        super((State) new PinEntryState((byte) 0));
+    public PinEntryViewModel(SavedStateHandle appContext, ForwardHandler forwardHandler, FilterLogger filterLogger, DnsLookupHandler dnsLookupHandler) {
+        super(new PinEntryState((byte) 0));
         Preconditions.checkNotNullParameter(appContext, "");
         Preconditions.checkNotNullParameter(forwardHandler, "");
         Preconditions.checkNotNullParameter(filterLogger, "");
@@ -29,7 +30,7 @@ public final class PinEntryViewModel extends StateViewModel<PinEntryViewModel.Pi
         // This must be resolved before the setState below, because the initial-state lambda reads
         // editPinStepTwo.firstPinArg.
         this.editPinStepTwo = (EditPinStepTwo) ModuleBinder.resolve(appContext, ClassRefs.kotlinClass(EditPinStepTwo.class), emptyMap);
-        setState(state -> _init_$lambda$0(this, state));
+        update(state -> _init_$lambda$0(this, state));
     }
 
     public static final class ConstructorMarker {

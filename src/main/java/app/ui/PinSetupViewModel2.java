@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.SavedStateHandle;
 import java.util.Map;
 
 /**
@@ -119,21 +120,21 @@ public final class PinSetupViewModel2 extends StateViewModel<PinSetupViewModel2.
 		return PinSetupState.copy$default(state, null, secondPin, otpStatus, 1);
 	}
 
-	public PinSetupViewModel2(AppContext2 appContext2, ForwardHandler forwardHandler, DnsLookupHandler dnsLookupHandler, FilterLogger filterLogger) {
+	public PinSetupViewModel2(SavedStateHandle appContext2, ForwardHandler forwardHandler, DnsLookupHandler dnsLookupHandler, FilterLogger filterLogger) {
+		super(new PinSetupState((byte) 0));
 		Intrinsics.checkNotNullParameter(appContext2, "");
 		Intrinsics.checkNotNullParameter(forwardHandler, "");
 		Intrinsics.checkNotNullParameter(dnsLookupHandler, "");
 		Intrinsics.checkNotNullParameter(filterLogger, "");
-		super(new PinSetupState((byte) 0));
 		this.forwardHandler = forwardHandler;
 		this.dnsLookupHandler = dnsLookupHandler;
 		this.filterLogger = filterLogger;
-		Map params = MapFactory.emptyMap();
+		Map params = Maps.emptyMap();
 		// stepTwo must be resolved before the setState below reads it. It is resolved with an
 		// empty parameter map.
 		this.stepTwo = (OnBoardingPinSetupStepTwo) app.ui.ModuleBinder.resolve(appContext2, app.ui.ClassRefs.of(OnBoardingPinSetupStepTwo.class), params);
 		// Runs once, in the constructor. A later change to stepTwo.firstPinArg does not reach the
 		// state through this code.
-		setState(state -> withFirstPin(this, state));
+		update(state -> withFirstPin(this, state));
 	}
 }

@@ -7,10 +7,14 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.os.ParcelFileDescriptor;
+import androidx.lifecycle.SavedStateHandle;
 import app.ui.ContentFilteringState;
 import app.ui.DnsLookupHandler;
 import app.ui.DohDns;
 import app.ui.LocalDnsStandIn;
+import app.ui.OtpStatus;
+import app.ui.PinEntryViewModel;
+import app.ui.PinEntryViewModel.PinEntryState;
 import app.ui.PinSetupViewModel;
 import app.ui.SafeSearchDnsResolver;
 import app.ui.SocketProtector;
@@ -19,18 +23,21 @@ import com.telteno.ucf.securedns.permission.PermissionActivity;
 import core.InjectionPlatform;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.net.UnknownHostException;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -125,6 +132,27 @@ public class SecureDnsJobsTest {
         assertEquals("4711", state.stringFlow().getValue());
         get(DnsLookupHandler.class).savePin("");
         assertEquals("", state.stringFlow().getValue());
+    }
+
+    /**
+     * Editing the PIN, its second step: the view model takes the first PIN from its route's navigation
+     * arguments (EditPinStepTwo), with saving off; a second PIN only enables saving when it matched, so a
+     * wrong one (ERROR) leaves saving off.
+     */
+    @Test
+    public void editPinTakesFirstPinFromRouteAndRefusesWrongSecondPin() throws Exception {
+        SavedStateHandle arguments = new SavedStateHandle(Map.of("firstPinArg", "4711"));
+        PinEntryViewModel model = (PinEntryViewModel) koin.get(JvmClassMappingKt.getKotlinClass(PinEntryViewModel.class),
+                null, () -> ParametersHolderKt.parametersOf(arguments));
+        PinEntryState start = model.stateFlow.getValue();
+        assertEquals(PinEntryState.copy$default(new PinEntryState(), "4711", null, null, false, 14), start);
+        Method secondPin = PinEntryViewModel.class.getDeclaredMethod("withSecondPin$lambda$3", String.class,
+                OtpStatus.class, PinEntryState.class);
+        secondPin.setAccessible(true);
+        assertEquals(PinEntryState.copy$default(start, null, "4712", OtpStatus.ERROR, false, 1),
+                secondPin.invoke(null, "4712", OtpStatus.ERROR, start));
+        assertEquals(PinEntryState.copy$default(start, null, "4711", OtpStatus.SUCCESS, true, 1),
+                secondPin.invoke(null, "4711", OtpStatus.SUCCESS, start));
     }
 
     /** Opens the activity; its own integrity check must stop it in onCreate, before anything else runs. */
