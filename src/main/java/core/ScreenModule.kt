@@ -39,6 +39,10 @@ import app.ui.PinEntryViewModel
 import app.ui.PinEntryViewModelFactory
 import app.ui.PinSetupViewModel2
 import app.ui.PinSetupViewModel2Factory
+import app.ui.ActivityResolver
+import app.ui.WellbeingLauncher
+import app.ui.DowntimeViewModel
+import app.ui.DowntimeViewModelFactory
 import app.ui.DnsLookupHandler
 import app.ui.ForwardingWriter
 import app.ui.FreaGroupSource
@@ -256,6 +260,10 @@ object ScreenModule {
         // The PIN's second steps (onboarding and edit), which read the first PIN from their route's arguments.
         viewModel { params -> PinSetupViewModel2Factory().invoke(this, params) as PinSetupViewModel2 }
         viewModel { params -> PinEntryViewModelFactory().invoke(this, params) as PinEntryViewModel }
+        // Downtime: the device's downtime settings screen and its instructions (AppModule2).
+        factory { ActivityResolver(androidContext()) }
+        factory { WellbeingLauncher(get()) }
+        viewModel { params -> DowntimeViewModelFactory().invoke(this, params) as DowntimeViewModel }
         // The navigation store, shared, and the handlers that navigate through it (NavModule).
         single { PageStateStoreImpl() } bind NavController::class
         factory { DestinationHandler(get()) }
