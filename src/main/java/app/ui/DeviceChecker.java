@@ -196,6 +196,18 @@ public final class DeviceChecker {
    }
 
    /**
+    * Whether the package is installed (the package manager knows it), enabled or not.
+    */
+   public static boolean isPackageInstalled(Context context, String packageName) {
+      try {
+         context.getPackageManager().getPackageInfo(packageName, 0);
+         return true;
+      } catch (PackageManager.NameNotFoundException e) {
+         return false;
+      }
+   }
+
+   /**
     * A package that is not installed reports false instead of throwing.
     */
    public static boolean isPackageEnabled(Context context, String packageName) {

@@ -83,15 +83,15 @@ public final class DowntimeViewModel extends StateViewModel<DowntimeViewModel.St
         this.logger = logger2;
         // Settings are loaded once, at construction. Later changes are not picked up by this
         // instance.
-        this.settings = launcher2.load(Unit.INSTANCE);
-        updateState(given0 -> createState$lambda$0(this, given0));
+        this.settings = launcher2.resolve(Unit.INSTANCE);
+        update(given0 -> createState$lambda$0(this, given0));
     }
 
     static final State createState$lambda$0(DowntimeViewModel this$0, State $this$update) {
         List<Integer> list;
         adst.MediaBrowserCompatCustomActionResultReceiver($this$update, "");
         // The current state is read but not used. The result depends only on settings.type.
-        $this$update = (State) this$0.mutableState.IconCompatParcelizer();
+        $this$update = (State) this$0.stateFlow.getValue();
 
         // Only SAMSUNG and GENERIC are handled. Any other type throws
         // NoWhenBranchMatchedException, and a null type throws NullPointerException, so

@@ -53,7 +53,7 @@ public final class WellbeingLauncher extends UseCase {
         counterC = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(unit, "");
-        String manufacturer = DeviceChecker.manufacturer();
+        String manufacturer = DeviceChecker.getManufacturer();
         KeyEvent.keyCodeFromString("");
         Intrinsics.checkNotNull(manufacturer);
         DowntimeSettings settings = resolveByManufacturer(manufacturer);

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.os.ParcelFileDescriptor;
 import androidx.lifecycle.SavedStateHandle;
 import app.ui.ContentFilteringState;
 import app.ui.DnsLookupHandler;
 import app.ui.DohDns;
+import app.ui.DowntimeSettings;
+import app.ui.DowntimeType;
+import app.ui.DowntimeViewModel;
 import app.ui.LocalDnsStandIn;
 import app.ui.OtpStatus;
 import app.ui.PinEntryViewModel;
@@ -18,6 +22,7 @@ import app.ui.PinEntryViewModel.PinEntryState;
 import app.ui.PinSetupViewModel;
 import app.ui.SafeSearchDnsResolver;
 import app.ui.SocketProtector;
+import app.ui.WellbeingLauncher;
 import com.telteno.ms.engine.SafeSearchLauncherActivity;
 import com.telteno.ucf.securedns.permission.PermissionActivity;
 import core.InjectionPlatform;
@@ -31,6 +36,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;
 import org.junit.Before;
@@ -40,9 +46,12 @@ import org.koin.core.Koin;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowParcelFileDescriptor;
 
 /**
@@ -153,6 +162,31 @@ public class SecureDnsJobsTest {
                 secondPin.invoke(null, "4712", OtpStatus.ERROR, start));
         assertEquals(PinEntryState.copy$default(start, null, "4711", OtpStatus.SUCCESS, true, 1),
                 secondPin.invoke(null, "4711", OtpStatus.SUCCESS, start));
+    }
+
+    /**
+     * Downtime: with neither Samsung's screen nor Digital Wellbeing on the phone, the system settings are
+     * opened, with the generic instructions; a Samsung phone with its own screen gets that screen and the
+     * Samsung instructions.
+     */
+    @Test
+    public void downtimeOpensTheDevicesScreenWithItsInstructions() {
+        DowntimeViewModel generic = get(DowntimeViewModel.class);
+        assertEquals(new DowntimeViewModel.State(List.of(app.ui.R.string.downtime_instruction_1,
+                app.ui.R.string.downtime_instruction_2, app.ui.R.string.downtime_instruction_3)),
+                generic.stateFlow.getValue());
+        assertEquals("android.settings.SETTINGS", get(WellbeingLauncher.class).resolve(Unit.INSTANCE).intent.getAction());
+
+        ShadowBuild.setManufacturer("samsung");
+        ComponentName samsungScreen = new ComponentName("com.samsung.android.forest",
+                "com.samsung.android.forest.home.DefaultActivity");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(samsungScreen);
+        DowntimeSettings samsung = get(WellbeingLauncher.class).resolve(Unit.INSTANCE);
+        assertEquals(DowntimeType.SAMSUNG, samsung.type);
+        assertEquals(samsungScreen, samsung.intent.getComponent());
+        assertEquals(new DowntimeViewModel.State(List.of(app.ui.R.string.downtime_instruction_samsung_1,
+                app.ui.R.string.downtime_instruction_samsung_2, app.ui.R.string.downtime_instruction_samsung_3,
+                app.ui.R.string.downtime_instruction_samsung_4)), get(DowntimeViewModel.class).stateFlow.getValue());
     }
 
     /** Opens the activity; its own integrity check must stop it in onCreate, before anything else runs. */
