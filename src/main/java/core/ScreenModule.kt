@@ -43,6 +43,7 @@ import app.ui.ActivityResolver
 import app.ui.WellbeingLauncher
 import app.ui.DowntimeViewModel
 import app.ui.DowntimeViewModelFactory
+import app.ui.DataSourceStringFlow
 import app.ui.DnsLookupHandler
 import app.ui.ForwardingWriter
 import app.ui.FreaGroupSource
@@ -256,6 +257,8 @@ object ScreenModule {
         // The copyright screen's view model (FeatureModules).
         viewModel { CopyrightViewModel(get()) }
         factory { DnsLookupHandler(get()) }
+        // The stored PIN, as results, for the PIN check (AppModule2).
+        factory { DataSourceStringFlow(get(), Dispatchers.Default) }
         viewModel { PinSetupViewModel(get(), get(), get(), get()) }
         // The PIN's second steps (onboarding and edit), which read the first PIN from their route's arguments.
         viewModel { params -> PinSetupViewModel2Factory().invoke(this, params) as PinSetupViewModel2 }
