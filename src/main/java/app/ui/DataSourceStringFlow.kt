@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow
 class DataSourceStringFlow constructor(
     private val contentFilteringState: ContentFilteringState,
     context: CoroutineContext
-) : AbstractFlowSource<Unit, Result2.Success<String?>>(context) {
-    override fun createFlow(input: Unit): Flow<Result2.Success<String?>> {
+) : AbstractFlowSource<Unit, String?>(context) {
+    override fun createFlow(input: Unit): Flow<Result2<String?>> {
         return contentFilteringState.stringFlow()
                 .let { StringValueFlow(it) }
     }

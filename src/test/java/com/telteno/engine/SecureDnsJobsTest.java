@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.os.ParcelFileDescriptor;
 import androidx.lifecycle.SavedStateHandle;
 import app.ui.ContentFilteringState;
+import app.ui.DataSourceStringFlow;
 import app.ui.DnsLookupHandler;
 import app.ui.DohDns;
 import app.ui.DowntimeSettings;
@@ -20,6 +21,7 @@ import app.ui.OtpStatus;
 import app.ui.PinEntryViewModel;
 import app.ui.PinEntryViewModel.PinEntryState;
 import app.ui.PinSetupViewModel;
+import app.ui.Result2;
 import app.ui.SafeSearchDnsResolver;
 import app.ui.SocketProtector;
 import app.ui.WellbeingLauncher;
@@ -37,7 +39,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -132,13 +137,18 @@ public class SecureDnsJobsTest {
         }
     }
 
-    /** Content filtering's PIN: set, it is the state's PIN; removed (""), no PIN is left. */
+    /**
+     * Content filtering's PIN: set, it is the state's PIN, and the PIN check's source gives it; removed
+     * (""), no PIN is left.
+     */
     @Test
-    public void pinIsStoredAndRemoved() {
+    public void pinIsStoredAndRemoved() throws Exception {
         get(PinSetupViewModel.class);
         ContentFilteringState state = get(ContentFilteringState.class);
         get(DnsLookupHandler.class).savePin("4711");
         assertEquals("4711", state.stringFlow().getValue());
+        assertEquals(new Result2.Success<>("4711"), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(get(DataSourceStringFlow.class).observe(Unit.INSTANCE), continuation)));
         get(DnsLookupHandler.class).savePin("");
         assertEquals("", state.stringFlow().getValue());
     }
