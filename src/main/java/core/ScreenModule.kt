@@ -36,6 +36,8 @@ import app.ui.NavController
 import app.ui.PageStateStoreImpl
 import app.ui.PinSetupViewModel
 import app.ui.PinEntryViewModel
+import app.ui.PinViewModel
+import app.ui.PinViewModelFactory
 import app.ui.PinEntryViewModelFactory
 import app.ui.PinSetupViewModel2
 import app.ui.PinSetupViewModel2Factory
@@ -260,6 +262,7 @@ object ScreenModule {
         // The stored PIN, as results, for the PIN check (AppModule2).
         factory { DataSourceStringFlow(get(), Dispatchers.Default) }
         viewModel { PinSetupViewModel(get(), get(), get(), get()) }
+        viewModel { params -> PinViewModelFactory().invoke(this, params) as PinViewModel }
         // The PIN's second steps (onboarding and edit), which read the first PIN from their route's arguments.
         viewModel { params -> PinSetupViewModel2Factory().invoke(this, params) as PinSetupViewModel2 }
         viewModel { params -> PinEntryViewModelFactory().invoke(this, params) as PinEntryViewModel }
