@@ -3,14 +3,14 @@ package app.ui;
 import app.ui.adst;
 
 public final class PinViewModel extends StateViewModel<PinViewModel.PinState> {
-    final AnalyticsTracker tracker;
+    final DestinationHandler tracker;
     final FilterLogger logger;
 
     static {
         new Companion((byte) 0);
     }
 
-    public PinViewModel(AnalyticsTracker tracker, FilterLogger logger) {
+    public PinViewModel(DestinationHandler tracker, FilterLogger logger) {
         super(new PinState((byte) 0));
         this.tracker = tracker;
         this.logger = logger;

@@ -21,6 +21,7 @@ import app.ui.OtpStatus;
 import app.ui.PinEntryViewModel;
 import app.ui.PinEntryViewModel.PinEntryState;
 import app.ui.PinSetupViewModel;
+import app.ui.PinViewModel;
 import app.ui.Result2;
 import app.ui.SafeSearchDnsResolver;
 import app.ui.SocketProtector;
@@ -151,6 +152,16 @@ public class SecureDnsJobsTest {
                 (scope, continuation) -> FlowKt.first(get(DataSourceStringFlow.class).observe(Unit.INSTANCE), continuation)));
         get(DnsLookupHandler.class).savePin("");
         assertEquals("", state.stringFlow().getValue());
+    }
+
+    /** The PIN's first step: a PIN of four digits may be saved, a shorter one may not. */
+    @Test
+    public void firstPinStepNeedsFourDigits() throws Exception {
+        PinViewModel model = get(PinViewModel.class);
+        Method typed = PinViewModel.class.getDeclaredMethod("updateFirstPin$lambda$0", String.class, PinViewModel.PinState.class);
+        typed.setAccessible(true);
+        assertEquals(new PinViewModel.PinState("471", false), typed.invoke(null, "471", model.stateFlow.getValue()));
+        assertEquals(new PinViewModel.PinState("4711", true), typed.invoke(null, "4711", model.stateFlow.getValue()));
     }
 
     /**
