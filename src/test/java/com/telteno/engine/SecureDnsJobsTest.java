@@ -21,6 +21,7 @@ import app.ui.OtpStatus;
 import app.ui.PinEntryViewModel;
 import app.ui.PinEntryViewModel.PinEntryState;
 import app.ui.PinSetupViewModel;
+import app.ui.PinSetupViewModel2;
 import app.ui.PinViewModel;
 import app.ui.Result2;
 import app.ui.SafeSearchDnsResolver;
@@ -162,6 +163,16 @@ public class SecureDnsJobsTest {
         typed.setAccessible(true);
         assertEquals(new PinViewModel.PinState("471", false), typed.invoke(null, "471", model.stateFlow.getValue()));
         assertEquals(new PinViewModel.PinState("4711", true), typed.invoke(null, "4711", model.stateFlow.getValue()));
+    }
+
+    /** Setting the PIN up (onboarding), its second step: the first PIN comes from the route's arguments. */
+    @Test
+    public void onboardingPinStepTwoTakesFirstPinFromRoute() {
+        SavedStateHandle arguments = new SavedStateHandle(Map.of("firstPinArg", "4711"));
+        PinSetupViewModel2 model = (PinSetupViewModel2) koin.get(JvmClassMappingKt.getKotlinClass(PinSetupViewModel2.class),
+                null, () -> ParametersHolderKt.parametersOf(arguments));
+        assertEquals(PinSetupViewModel2.PinSetupState.copy$default(new PinSetupViewModel2.PinSetupState(), "4711", null,
+                null, 6), model.stateFlow.getValue());
     }
 
     /**
