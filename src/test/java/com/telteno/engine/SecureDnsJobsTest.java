@@ -6,36 +6,59 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.os.ParcelFileDescriptor;
+import androidx.lifecycle.SavedStateHandle;
 import app.ui.ContentFilteringState;
+import app.ui.DataSourceStringFlow;
 import app.ui.DnsLookupHandler;
 import app.ui.DohDns;
+import app.ui.DowntimeSettings;
+import app.ui.DowntimeType;
+import app.ui.DowntimeViewModel;
 import app.ui.LocalDnsStandIn;
+import app.ui.OtpStatus;
+import app.ui.PinEntryViewModel;
+import app.ui.PinEntryViewModel.PinEntryState;
 import app.ui.PinSetupViewModel;
+import app.ui.PinSetupViewModel2;
+import app.ui.PinViewModel;
+import app.ui.Result2;
 import app.ui.SafeSearchDnsResolver;
 import app.ui.SocketProtector;
+import app.ui.WellbeingLauncher;
 import com.telteno.ms.engine.SafeSearchLauncherActivity;
 import com.telteno.ucf.securedns.permission.PermissionActivity;
 import core.InjectionPlatform;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.net.UnknownHostException;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowParcelFileDescriptor;
 
 /**
@@ -116,15 +139,86 @@ public class SecureDnsJobsTest {
         }
     }
 
-    /** Content filtering's PIN: set, it is the state's PIN; removed (""), no PIN is left. */
+    /**
+     * Content filtering's PIN: set, it is the state's PIN, and the PIN check's source gives it; removed
+     * (""), no PIN is left.
+     */
     @Test
-    public void pinIsStoredAndRemoved() {
+    public void pinIsStoredAndRemoved() throws Exception {
         get(PinSetupViewModel.class);
         ContentFilteringState state = get(ContentFilteringState.class);
         get(DnsLookupHandler.class).savePin("4711");
         assertEquals("4711", state.stringFlow().getValue());
+        assertEquals(new Result2.Success<>("4711"), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(get(DataSourceStringFlow.class).observe(Unit.INSTANCE), continuation)));
         get(DnsLookupHandler.class).savePin("");
         assertEquals("", state.stringFlow().getValue());
+    }
+
+    /** The PIN's first step: a PIN of four digits may be saved, a shorter one may not. */
+    @Test
+    public void firstPinStepNeedsFourDigits() throws Exception {
+        PinViewModel model = get(PinViewModel.class);
+        Method typed = PinViewModel.class.getDeclaredMethod("updateFirstPin$lambda$0", String.class, PinViewModel.PinState.class);
+        typed.setAccessible(true);
+        assertEquals(new PinViewModel.PinState("471", false), typed.invoke(null, "471", model.stateFlow.getValue()));
+        assertEquals(new PinViewModel.PinState("4711", true), typed.invoke(null, "4711", model.stateFlow.getValue()));
+    }
+
+    /** Setting the PIN up (onboarding), its second step: the first PIN comes from the route's arguments. */
+    @Test
+    public void onboardingPinStepTwoTakesFirstPinFromRoute() {
+        SavedStateHandle arguments = new SavedStateHandle(Map.of("firstPinArg", "4711"));
+        PinSetupViewModel2 model = (PinSetupViewModel2) koin.get(JvmClassMappingKt.getKotlinClass(PinSetupViewModel2.class),
+                null, () -> ParametersHolderKt.parametersOf(arguments));
+        assertEquals(PinSetupViewModel2.PinSetupState.copy$default(new PinSetupViewModel2.PinSetupState(), "4711", null,
+                null, 6), model.stateFlow.getValue());
+    }
+
+    /**
+     * Editing the PIN, its second step: the view model takes the first PIN from its route's navigation
+     * arguments (EditPinStepTwo), with saving off; a second PIN only enables saving when it matched, so a
+     * wrong one (ERROR) leaves saving off.
+     */
+    @Test
+    public void editPinTakesFirstPinFromRouteAndRefusesWrongSecondPin() throws Exception {
+        SavedStateHandle arguments = new SavedStateHandle(Map.of("firstPinArg", "4711"));
+        PinEntryViewModel model = (PinEntryViewModel) koin.get(JvmClassMappingKt.getKotlinClass(PinEntryViewModel.class),
+                null, () -> ParametersHolderKt.parametersOf(arguments));
+        PinEntryState start = model.stateFlow.getValue();
+        assertEquals(PinEntryState.copy$default(new PinEntryState(), "4711", null, null, false, 14), start);
+        Method secondPin = PinEntryViewModel.class.getDeclaredMethod("withSecondPin$lambda$3", String.class,
+                OtpStatus.class, PinEntryState.class);
+        secondPin.setAccessible(true);
+        assertEquals(PinEntryState.copy$default(start, null, "4712", OtpStatus.ERROR, false, 1),
+                secondPin.invoke(null, "4712", OtpStatus.ERROR, start));
+        assertEquals(PinEntryState.copy$default(start, null, "4711", OtpStatus.SUCCESS, true, 1),
+                secondPin.invoke(null, "4711", OtpStatus.SUCCESS, start));
+    }
+
+    /**
+     * Downtime: with neither Samsung's screen nor Digital Wellbeing on the phone, the system settings are
+     * opened, with the generic instructions; a Samsung phone with its own screen gets that screen and the
+     * Samsung instructions.
+     */
+    @Test
+    public void downtimeOpensTheDevicesScreenWithItsInstructions() {
+        DowntimeViewModel generic = get(DowntimeViewModel.class);
+        assertEquals(new DowntimeViewModel.State(List.of(app.ui.R.string.downtime_instruction_1,
+                app.ui.R.string.downtime_instruction_2, app.ui.R.string.downtime_instruction_3)),
+                generic.stateFlow.getValue());
+        assertEquals("android.settings.SETTINGS", get(WellbeingLauncher.class).resolve(Unit.INSTANCE).intent.getAction());
+
+        ShadowBuild.setManufacturer("samsung");
+        ComponentName samsungScreen = new ComponentName("com.samsung.android.forest",
+                "com.samsung.android.forest.home.DefaultActivity");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(samsungScreen);
+        DowntimeSettings samsung = get(WellbeingLauncher.class).resolve(Unit.INSTANCE);
+        assertEquals(DowntimeType.SAMSUNG, samsung.type);
+        assertEquals(samsungScreen, samsung.intent.getComponent());
+        assertEquals(new DowntimeViewModel.State(List.of(app.ui.R.string.downtime_instruction_samsung_1,
+                app.ui.R.string.downtime_instruction_samsung_2, app.ui.R.string.downtime_instruction_samsung_3,
+                app.ui.R.string.downtime_instruction_samsung_4)), get(DowntimeViewModel.class).stateFlow.getValue());
     }
 
     /** Opens the activity; its own integrity check must stop it in onCreate, before anything else runs. */
