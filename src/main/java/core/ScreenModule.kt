@@ -261,6 +261,9 @@ object ScreenModule {
         factory { ActionBridge(get()) }
         // The copyright screen's view model (FeatureModules).
         viewModel { CopyrightViewModel(get()) }
+        // The app theme's view model (FeatureModules: from the theme's ScreenInteractor and the brand's
+        // ResourceIds; the program's own glue, ThemeFactory.create, builds it from ThemeFlowSource and them).
+        viewModel { app.ui.create(androidContext()) }
         factory { DnsLookupHandler(get()) }
         // The stored PIN, as results, for the PIN check (AppModule2).
         factory { DataSourceStringFlow(get(), Dispatchers.Default) }

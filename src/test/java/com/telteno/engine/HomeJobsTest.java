@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.junit.Assume.assumeFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -33,7 +32,6 @@ import app.ui.MenuViewModel;
 import app.ui.NavigationInstructions;
 import app.ui.R;
 import app.ui.StringLoader;
-import app.ui.ThemeViewModel;
 import com.telteno.ui.main.DeepLinkTrampolineActivity;
 import com.telteno.ui.main.MainNavigationActivity;
 import core.InjectionPlatform;
@@ -43,7 +41,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
-import org.koin.core.error.NoDefinitionFoundException;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -184,16 +181,9 @@ public class HomeJobsTest {
         assertEquals(AboutCopyrightFragment.class.getName(), screenClass);
 
         AboutCopyrightFragment screen = new AboutCopyrightFragment();
-        try {
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (Exception wait) {
-            // The app theme (PlayerTheme) takes its ThemeViewModel from the modules; that view model
-            // waits on the brand's ResourceIds and the theme's ScreenInteractor, which nothing implements yet.
-            assumeFalse("the app theme waits on its ThemeViewModel: " + wait.getMessage(), wait instanceof NoDefinitionFoundException
-                    && wait.getMessage().contains(ThemeViewModel.class.getName()));
-            throw wait;
-        }
+        // Drawn in the app theme (PlayerTheme), whose ThemeViewModel comes from the modules.
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
         SemanticsNode root = ((ViewRootForTest) ((ViewGroup) screen.getView()).getChildAt(0)).getSemanticsOwner()
                 .getUnmergedRootSemanticsNode();
         assertEquals("© 2026", text(find(root, "copyright_view_year_label")));
