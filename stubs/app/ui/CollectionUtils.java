@@ -80,6 +80,8 @@ public final class CollectionUtils {
 
     public static <T> List<T> plus(Collection<? extends T> items, T element) { return CollectionsKt.plus((Collection<T>) items, element); }
 
+    public static <T> List<T> take(Iterable<? extends T> items, int count) { return CollectionsKt.take((Iterable<T>) items, count); }
+
     public static <T> List<T> distinct(Iterable<? extends T> items) { return CollectionsKt.distinct((Iterable<T>) items); }
 
     public static <T> boolean contains(Iterable<? extends T> items, T element) { return CollectionsKt.contains(items, element); }

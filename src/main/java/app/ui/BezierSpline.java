@@ -341,7 +341,7 @@ public final class BezierSpline {
 
         private final void buildTable(float y1, float z1, float y2, float z2) {
             float deltaZ = z1 - z2;
-            float[] table = FloatTable.newTable();
+            float[] table = FloatTable.getTable();
             int last = table.length - 1;
             float lastIndex = last;
             float[] lookupTable = this.lengthTable;

@@ -55,7 +55,7 @@ public final class CategoryDispatcher extends BaseStatusUseCase {
         while (it.hasNext()) {
             // Each feature gets its own delete call. An exception here stops the loop and leaves
             // the tasks of later features in place.
-            this.groupDeleter.delete((FeatureType) it.next());
+            this.groupDeleter.invoke((FeatureType) it.next());
         }
     }
 

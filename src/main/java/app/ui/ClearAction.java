@@ -56,7 +56,7 @@ public final class ClearAction extends UseCase {
         android.os.Process.getGidForName("");
         android.os.Process.getGidForName("");
         View.MeasureSpec.getMode(0);
-        exploitChecker.clear();
+        exploitChecker.reload();
         int i4 = counterB + 5;
         indexA = i4 % 128;
         int i5 = i4 % 2;

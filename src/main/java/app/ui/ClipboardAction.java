@@ -70,7 +70,7 @@ public final class ClipboardAction extends UseCase {
         MotionEvent.axisFromString("");
         // The static write receives the stored manager explicitly, together with the text from
         // invoke.
-        KeyClipboardManager.write(this.clipboard, text);
+        KeyClipboardManager.copyDefault(this.clipboard, text);
         int i3 = counterD + 37;
         counterC = i3 % 128;
         if (i3 % 2 != 0) {

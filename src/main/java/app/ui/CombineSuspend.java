@@ -40,7 +40,7 @@ final class CombineSuspend extends SuspendLambda implements Function3<Object, Ob
             if (result instanceof Result.Failure) {
                 throw ((Result.Failure) result).exception;
             }
-            Boolean pipState = (Boolean) ResultKt.getDataOrNull(pipResult);
+            Boolean pipState = (Boolean) Results.valueOrNull(pipResult);
             //noinspection UnnecessaryUnboxing
             boolean pipEnabled = pipState == null ? false : pipState.booleanValue();
             // A null flag throws NullPointerException when it is unboxed.

@@ -55,7 +55,7 @@ public final class CompletionHandler extends Action {
         counterMirror = next % 128;
         int parity = next % 2;
         android.os.Process.getElapsedCpuTime();
-        this.notifier.dispatch();
+        this.notifier.notifyChanged();
         int after = counter + 39;
         counterMirror = after % 128;
         int afterParity = after % 2;

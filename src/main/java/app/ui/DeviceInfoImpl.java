@@ -87,7 +87,7 @@ public final class DeviceInfoImpl implements DeviceInfo {
     @Override
     public final String language() {
         // This comes from LocaleUtils and can differ from locale().
-        return LocaleUtils.getLocale(context).getLanguage();
+        return LocaleUtils.currentLocale(context).getLanguage();
     }
 
     public static final class Companion {

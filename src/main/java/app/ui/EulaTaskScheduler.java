@@ -38,7 +38,7 @@ public final class EulaTaskScheduler extends UseCase {
         callSeed = next % 128;
         int parity = next % 2;
         ViewConfiguration.getLongPressTimeout();
-        this.paywallState.updateEula(accepted);
+        this.paywallState.setAccepted(accepted);
         int after = callCount + 31;
         callSeed = after % 128;
         if (after % 2 == 0) {

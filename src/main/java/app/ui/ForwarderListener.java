@@ -41,6 +41,6 @@ final class ForwarderListener implements Observer, FunctionAdapter {
      */
     @Override
     public final void onChanged(Object result) {
-        this.handler.invoke(result);
+        this.handler.map(result);
     }
 }

@@ -65,7 +65,7 @@ public final class HostNameResolver2 extends Action {
       Intrinsics.checkNotNullParameter(unit, "");
       ViewConfiguration.getScrollDefaultDelay();
       ExpandableListView.getPackedPositionForGroup(0);
-      List<NetworkInterface> networkInterfaces = DeviceChecker.networkInterfaces();
+      List<NetworkInterface> networkInterfaces = DeviceChecker.getNetworkInterfaces();
       if (networkInterfaces == null) {
          return null;
       }

@@ -63,7 +63,7 @@ public final class HuaweiDeviceCheck extends Action {
         // The second and last numeric arguments are negatives of each other. The result is cast
         // and unboxed: a non-Boolean return throws ClassCastException, and a null return throws
         // NullPointerException.
-        Boolean isHuawei = ((Boolean) DeviceChecker.invoke(args,
+        Boolean isHuawei = ((Boolean) DeviceChecker.dispatch(args,
                 ConnectionStatus.aux.IconCompatParcelizer(), 95613096, fourthArg, fifthArg, sixthArg, -95613096)).booleanValue();
         step = counterB + 85;
         counterA = step % 128;

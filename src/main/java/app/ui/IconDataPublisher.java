@@ -48,7 +48,7 @@ public final class IconDataPublisher extends BaseStatusUseCase {
         View.MeasureSpec.makeMeasureSpec(0, 0);
         TextUtils.indexOf("", "", 0);
         read.read(
-                appConfig.observeIcons(),
+                appConfig.iconData(),
                 iconConsumer);
     }
 }

@@ -31,7 +31,7 @@ public final class InstalledAppsProvider extends UseCase {
         List<ResolveInfo> list = this.packageManager.queryIntentActivities(intent, 0);
         Checks.checkExpr(list, "");
         Iterable<ResolveInfo> iterable = list;
-        Collection destination = new ArrayList<>(CollectionUtils.limit(iterable, 10));
+        Collection destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (ResolveInfo item : iterable) {
             destination.add(item.activityInfo.packageName);
         }

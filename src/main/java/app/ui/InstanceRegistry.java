@@ -29,7 +29,7 @@ public final class InstanceRegistry {
     public static final Koin get(NamedSource namedSource) {
         // A null source and a source with no instance of its own both end on the global path.
         if (namedSource != null) {
-            Koin koin = namedSource.getKoin();
+            Koin koin = namedSource.scope();
             if (koin != null) {
                 return koin;
             }

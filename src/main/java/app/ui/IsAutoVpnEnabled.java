@@ -9,7 +9,7 @@ final class IsAutoVpnEnabled extends FunctionReferenceImpl implements Function1 
     public final Object invoke(Object obj) {
         WifiSettingsStore wifiSettingsStore = (WifiSettingsStore) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(wifiSettingsStore, "");
-        return Boolean.valueOf(wifiSettingsStore.isAutoVpnEnabled());
+        return Boolean.valueOf(wifiSettingsStore.isAutoConnect());
     }
 
     IsAutoVpnEnabled() {

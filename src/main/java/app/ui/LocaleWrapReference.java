@@ -19,6 +19,6 @@ final class LocaleWrapReference extends FunctionReferenceImpl implements Functio
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "");
-        return LocaleUtils.wrap(context);
+        return LocaleUtils.localizedContext(context);
     }
 }

@@ -16,7 +16,7 @@ public final class OpenWifiSwitchCallback implements Function1<Boolean, Object> 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Boolean checked) {
         // A null checked would throw when unboxed.
-        this.openWifi.onToggle.invoke(new WifiProtectionNotificationToggleData(ToggleList.OPEN_WIFI_NETWORK__NOTIFICATION_TOGGLE, checked.booleanValue()));
+        this.openWifi.onCheckedChanged.invoke(new WifiProtectionNotificationToggleData(ToggleList.OPEN_WIFI_NETWORK__NOTIFICATION_TOGGLE, checked.booleanValue()));
         return Unit.INSTANCE;
     }
 }

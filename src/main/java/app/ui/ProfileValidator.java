@@ -31,7 +31,7 @@ public final class ProfileValidator extends UseCase {
         // When the session check is true, only a non-empty session value counts. Otherwise both
         // the redirect URL and the client ID must be non-empty. A null flag value throws on
         // length().
-        if (adst.IconCompatParcelizer(ResultKt.valueOrNull(this.sessionValidator.check(Unit.INSTANCE)), Boolean.TRUE)) {
+        if (adst.IconCompatParcelizer(Results.valueOrNull(this.sessionValidator.check(Unit.INSTANCE)), Boolean.TRUE)) {
             FeatureFlags featureFlags = this.featureFlags;
             return Boolean.valueOf(((CharSequence) featureFlags.getSessionValue()).length() > 0);
         }

@@ -109,7 +109,7 @@ public final class RequestTracker {
             mapBuilder.put("attempt_id", this.attemptId);
         }
         // Joined with commas; as the set is a HashSet, the order is not fixed.
-        mapBuilder.put("failed_domains", CollectionUtils.joinToString$default(this.failedDomains, ",", null, null, 0, null, null, 62));
+        mapBuilder.put("failed_domains", CollectionUtils.joinToString(this.failedDomains, ",", null, null, 0, null, null, 62));
         mapBuilder.put("success_domain", this.successDomain);
         mapBuilder.put("server_domain", this.serverDomain);
         mapBuilder.put("duration", String.valueOf(duration));

@@ -27,7 +27,7 @@ public final class RestrictedStateHandler extends BaseStatusUseCase {
     public final void write(Object params) {
         // params must be a Unit, or the cast throws before the null check.
         Checks.requireNotNull((Unit) params, "");
-        read.read(appConfig.restrictionStates(), restrictionConsumer);
+        read.read(androidx.lifecycle.FlowLiveDataConversions.asLiveData(appConfig.observeRestriction()), restrictionConsumer);
     }
 
     /**

@@ -12,7 +12,7 @@ public final class SafeWifiToggleHandler implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
-        this.state.onToggle.invoke(new WifiProtectionNotificationToggleData(ToggleList.SAFE_WIFI_NETWORK_NOTIFICATION_TOGGLE, ((Boolean) checked).booleanValue()));
+        this.state.onCheckedChanged.invoke(new WifiProtectionNotificationToggleData(ToggleList.SAFE_WIFI_NETWORK_NOTIFICATION_TOGGLE, ((Boolean) checked).booleanValue()));
         return Unit.INSTANCE;
     }
 

@@ -65,7 +65,7 @@ public final class StateQuery extends Action {
         Checks.checkParameter(unit, "");
         // isActive is consulted only when isEnabled is true, so a disabled setting answers false
         // without reading the active state.
-        boolean enabled = this.settings.isEnabled();
+        boolean enabled = this.settings.observeEnabled().getValue();
         ViewConfiguration.getGlobalActionKeyTimeout();
         boolean isEnable;
         if (enabled) {

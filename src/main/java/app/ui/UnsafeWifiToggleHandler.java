@@ -13,7 +13,7 @@ public final class UnsafeWifiToggleHandler implements Function1 {
     @Override
     public final Object invoke(Object checked) {
         SwitchToggleData switchToggleData = this.state;
-        switchToggleData.onToggle.invoke(new WifiProtectionNotificationToggleData(ToggleList.UNSAFE_WIFI_NETWORK_NOTIFICATION_TOGGLE, ((Boolean) checked).booleanValue()));
+        switchToggleData.onCheckedChanged.invoke(new WifiProtectionNotificationToggleData(ToggleList.UNSAFE_WIFI_NETWORK_NOTIFICATION_TOGGLE, ((Boolean) checked).booleanValue()));
         return Unit.INSTANCE;
     }
 

@@ -94,7 +94,7 @@ public final class VersionCode {
         int i1 = flowCounter + 61;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        int result = DeviceChecker.check(context, context.getPackageName());
+        int result = DeviceChecker.getVersionCode(context, context.getPackageName());
         int i3 = flowState + 17;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -28,7 +28,7 @@ public final class VpnBypassAppsSaver extends Action {
 	private void saveSelections(Map<String, Boolean> selections) {
 		ParamChecks.checkNotNull(selections, "");
 		Objects.toString(selections);
-		this.purchaseStateStore.saveAppSelections(selections);
+		this.purchaseStateStore.keys(selections);
 	}
 
 	public static final class ConstructorGuard {

@@ -21,6 +21,6 @@ final class WrapContextFunction extends FunctionReferenceImpl implements Functio
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(context, "");
-        return LocaleUtils.wrap(context);
+        return LocaleUtils.localizedContext(context);
     }
 }

@@ -119,7 +119,7 @@ public final class InAppPushMessageSettingItem {
                 matching.add(current);
             }
         }
-        messages.removeAll((Collection<?>) CollectionUtils.toCollection(matching));
+        messages.removeAll((Collection<?>) CollectionUtils.toList(matching));
         int after = counterC + 59;
         counterD = after % 128;
         if (after % 2 == 0) {
