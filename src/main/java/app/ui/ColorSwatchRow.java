@@ -111,7 +111,7 @@ public final class ColorSwatchRow implements Function4 {
                 Modifier ringFill = te.MediaBrowserCompatCustomActionResultReceiver(ring,
                         ColorValues.transparent());
                 float borderWidth = emw.write(2.0F);
-                Modifier ringBorder = th.write(ringFill, borderWidth, ThemeTokens.colors(group).accent.strong(),
+                Modifier ringBorder = th.write(ringFill, borderWidth, ThemeTokens.colors(group).accent.getStrong(),
                         (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());
                 String selectedTag = "icon_selection_color_selected_".concat(String.valueOf(hex));
                 aee.RemoteActionCompatParcelizer(ringBorder.then((Modifier) new dud(selectedTag)), group, 0);

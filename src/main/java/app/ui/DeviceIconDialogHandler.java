@@ -27,7 +27,7 @@ public final class DeviceIconDialogHandler implements Function2 {
             int stableFlags = Painter.$stable;
             // The two nulls fill optional parameters. The trailing ints are flag words tied to
             // IconButton's parameter order.
-            IconComposables.IconButton(painter, this.description, null, null, buttonStyle, composer, 24584, 12);
+            IconComposables.Icon(painter, this.description, null, null, buttonStyle, composer, 24584, 12);
         } else {
             composer.skipToGroupEnd();
         }

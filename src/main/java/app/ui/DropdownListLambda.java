@@ -39,7 +39,7 @@ public final class DropdownListLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // 6 marks the first argument, the row's content lambda, with both status bits.
-                PopupHost.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                PopupHost.Popup(rememberComposableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();

@@ -44,8 +44,8 @@ public final class ItemTextLambda implements Function3 {
 			ait.read(ail.RemoteActionCompatParcelizer(modifier, ThemeReader.getSpacing(composer).large), composer);
 			Modifier modifier2 = (Modifier) Modifier.Companion;
 			androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-			IllustrationHelper.Illustration(columnScope.align(modifier2, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
-					IllustrationHelper.rememberIllustration(HeroCardIllustration.GenericChoosing, composer), "", false, composer, 384, 8);
+			IllustrationHelper.illustration(columnScope.align(modifier2, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
+					IllustrationHelper.illustration(HeroCardIllustration.GenericChoosing, composer), "", false, composer, 384, 8);
 			Modifier modifier3 = (Modifier) Modifier.Companion;
 			theme = ThemeReader.INSTANCE;
 			stability = ThemeReader.STABILITY;

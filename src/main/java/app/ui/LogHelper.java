@@ -6,7 +6,7 @@ public final class LogHelper {
     }
 
     public static void logMessage(String tag, String message) {
-        FileLogger.INSTANCE.logMessage(tag, message, true);
+        FileLogger.INSTANCE.log(tag, message, true);
     }
 
     public static void write(String tag, String message) {

@@ -10,7 +10,7 @@ public final class PackageInfos {
      */
     public static PackageInfo getPackageInfo(Context context, String str) {
         try {
-            context = PackageHelperHolder.get(context).applicationContext;
+            context = PackageHelperHolder.getPackageHelper(context).context;
             return context.getPackageManager().getPackageInfo(str, 128);
         } catch (PackageManager.NameNotFoundException e) {
             return null;

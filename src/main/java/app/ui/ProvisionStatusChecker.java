@@ -75,7 +75,7 @@ public final class ProvisionStatusChecker extends UseCase {
         UseCase useCase = this.getIconCropAndCrossFadeFactory;
         // When the use case is null, nothing is read and the flag keeps its initial value.
         if (useCase != null) {
-            ResultKt.fold(useCase.read(Unit.INSTANCE),
+            ResultKt.fold(useCase.executeSync(Unit.INSTANCE),
                     value -> evaluate$lambda$1(flag, (Boolean) value), ProvisionStatusChecker::evaluate$lambda$2,
                     ProvisionStatusChecker::evaluate$lambda$3);
             int i1 = stateA + 23;

@@ -22,7 +22,7 @@ public final class ScanHistoryArrowLambda implements Function2 {
         int intValue = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ResourceIds2.TertiaryIds.TertiaryTextIds arrowIds = ResourceIds2.TertiaryIds.TertiaryTextIds.INSTANCE;
-            Painter iconResource = dvs.RemoteActionCompatParcelizer(ResourceIds2.TertiaryIds.TertiaryTextIds.arrow(), composer, 0);
+            Painter iconResource = dvs.RemoteActionCompatParcelizer(ResourceIds2.TertiaryIds.TertiaryTextIds.iconId(), composer, 0);
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int stable = ThemeReader.stable;
             // Theme color at 30% alpha.

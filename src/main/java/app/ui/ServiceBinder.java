@@ -104,7 +104,7 @@ public final class ServiceBinder {
             "com.google.android.gms".equals(packageName);
             // A missing package is not an error here, and binding is still attempted.
             try {
-                Context applicationContext = PackageHelperHolder.get(context).applicationContext;
+                Context applicationContext = PackageHelperHolder.getPackageHelper(context).context;
                 // Refuse to bind to a package that is currently stopped
                 if ((applicationContext.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
                     return false;

@@ -17,7 +17,7 @@ public final class ShowDialogLambda implements Function2 {
         // The first argument is false only when the low two bits of changed are exactly 2, with
         // bit 1 set and bit 0 clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            UserMenu.render(this.title, composer, 0);
+            UserMenu.MenuArrow(this.title, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

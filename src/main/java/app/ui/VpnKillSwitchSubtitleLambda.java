@@ -33,7 +33,7 @@ public final class VpnKillSwitchSubtitleLambda implements Function2 {
                 TextStyle style = ThemeTokens.typography(composer).subtitle;
                 ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
                 int spacing2 = ThemeTokens.spacing;
-                long color = ThemeTokens.colors(composer).secondary.getValue();
+                long color = ThemeTokens.colors(composer).secondary();
                 Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)
                         .then((Modifier) new dud("vpn_settings_killswitch_subheadline"));
                 Composer composer2;

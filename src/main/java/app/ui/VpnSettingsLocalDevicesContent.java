@@ -33,7 +33,7 @@ public final class VpnSettingsLocalDevicesContent implements Function2 {
                 // The hidden branch keeps that pairing while drawing nothing.
                 composer.startReplaceGroup(1982338482);
                 String text = dvx.read(2131954435, composer);
-                TextStyle style = ThemeReader.typography(composer).subheadline;
+                TextStyle style = ThemeReader.typography(composer).subtitle;
                 long color = ThemeReader.colors(composer).text.secondary();
                 Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)
                         .then((Modifier) new dud("vpn_settings_local_devices_subheadline"));
