@@ -15,7 +15,7 @@ class ConfigFlowProvider private constructor(
         coroutineContext = aeaw.read(),
     )
 
-    override fun load(request: Unit): Flow<Result2.Success<UserProfile?>> {
+    override fun read(request: Unit): Flow<Result2.Success<UserProfile?>> {
         return MappedFlow(profileService.groupData())
     }
 }

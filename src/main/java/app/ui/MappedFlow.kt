@@ -12,7 +12,7 @@ class MappedFlow(private val upstream: Flow<GroupData?>) :
         private val downstream: FlowCollector<Result2.Success<UserProfile?>>,
     ) : FlowCollector<GroupData?> {
         override suspend fun emit(value: GroupData?) {
-            val userProfile = value?.userProfile
+            val userProfile = value?.me
             downstream.emit(Result2.Success(userProfile))
         }
     }

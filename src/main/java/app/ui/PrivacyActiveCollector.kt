@@ -3,13 +3,13 @@ package app.ui
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Forwards the [PrivacySubscriptionStatus.isActive] flag of each status downstream.
+ * Forwards the [PrivacySubscriptionStatus.isActivated] flag of each status downstream.
  */
 public class PrivacyActiveCollector<T>(
     private val isActiveState: FlowCollector<Boolean>,
 ) : FlowCollector<PrivacySubscriptionStatus> {
 
     override suspend fun emit(value: PrivacySubscriptionStatus) {
-        isActiveState.emit(value.isActive)
+        isActiveState.emit(value.isActivated)
     }
 }

@@ -24,7 +24,7 @@ class UserAgentInterceptor(
         // any existing value instead of adding a second one.
         val request: Request = chain.request()
         val builder: Request.Builder = request.newBuilder()
-        val userAgentValue: String = userAgent.build("APPACTIVATION/na")
+        val userAgentValue: String = userAgent.getUserAgent("APPACTIVATION/na", null)
         builder.header("User-Agent", userAgentValue)
         val newRequest: Request = builder.build()
         Objects.toString(newRequest)
