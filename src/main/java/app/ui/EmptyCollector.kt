@@ -9,6 +9,6 @@ internal object EmptyCollector : FlowCollector<Result<Unit>> {
 
     // Only the loading state is told apart; no result needs further handling.
     private fun handleEmpty(result: Result<Unit>) {
-        if (result == Result.Loading) return
+        if (result is Result.Loading) return
     }
 }

@@ -14,7 +14,7 @@ class EntryFlowUseCase(
      */
     override fun execute(parameters: Unit): Flow<Result2<Entry>> {
 
-        val entries: Flow<Entry> = entry.getEntryFlow()
+        val entries: Flow<Entry> = entry.entry()
         val results: Flow<Result2<Entry>> = EntryFlowMapper(entries)
         return results
     }

@@ -7,5 +7,5 @@ internal object StringToSnapshot : (String) -> ScanFailure {
 	/**
 	 * The message string is wrapped unchanged as an Unknown failure.
 	 */
-	override fun invoke(msg: String): ScanFailure = ScanFailure.Unknown(msg)
+	override fun invoke(msg: String): ScanFailure = ScanFailure.Unknown(msg, null)
 }
