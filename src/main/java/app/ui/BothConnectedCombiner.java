@@ -28,9 +28,9 @@ final class BothConnectedCombiner extends SuspendLambda implements Function3<Obj
             if (!(obj instanceof Result.Failure)) {
                 adst.IconCompatParcelizer(result, "");
                 // Both inputs must be Result2.Success; a failure result makes this cast throw.
-                boolean firstValue = (Boolean) ((Result2.Success) result).value;
+                boolean firstValue = (Boolean) ((Result2.Success) result).data;
                 adst.IconCompatParcelizer(result2, "");
-                boolean secondValue = (Boolean) ((Result2.Success) result2).value;
+                boolean secondValue = (Boolean) ((Result2.Success) result2).data;
                 boolean z = firstValue && secondValue;
                 return new Result2.Success(Boolean.valueOf(z));
             } else {

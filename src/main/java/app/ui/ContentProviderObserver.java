@@ -48,7 +48,7 @@ implements NetworkEventMarker {
         String last = uri != null ? uri.getLastPathSegment() : null;
         // A change of the observed root URI itself is reported without a segment.
         if (Guards.areEqual(uri, this.uri)) {
-            sink.emit(null);
+            sink.send(null);
             return;
         }
         // An empty segment list forwards every last path segment; otherwise only the listed ones
@@ -56,7 +56,7 @@ implements NetworkEventMarker {
         if (!segments.isEmpty() && !CollectionUtils.contains(segments, last)) {
             return;
         }
-        sink.emit(last);
+        sink.send(last);
     }
 
     static {

@@ -14,7 +14,7 @@ public class MitmConfigHolder {
     String storeName = "MitmConfigDataStore";
 
     public MitmConfigHolder(Context context, SharedPreferences prefs) {
-        this.codec = DeviceBoundCipher.create(context);
+        this.codec = DeviceBoundCipher.getInstance(context);
         this.prefs = prefs;
     }
 
@@ -29,7 +29,7 @@ public class MitmConfigHolder {
         String encrypted = this.prefs.getString("mitm_config_latest", null);
         if (encrypted != null) {
             try {
-                String decrypted = this.codec.decode(encrypted);
+                String decrypted = this.codec.decrypt(encrypted);
                 this.latestHash = decrypted;
                 return decrypted;
             } catch (Exception e) {

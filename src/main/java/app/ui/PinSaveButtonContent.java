@@ -30,7 +30,7 @@ public final class PinSaveButtonContent implements Function2 {
             ThemeReader theme = ThemeReader.Instance;
             int themeStable = ThemeReader.stable;
             Modifier paddedModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(modifier, 0.0F, 0.0F,
-                    ThemeReader.getState(composer).verticalPadding, 0.0F, 11);
+                    ThemeReader.getSpacing(composer).verticalPadding, 0.0F, 11);
             Object semanticsBlock = composer.rememberedValue();
             // Captures nothing, so it is remembered with no key and kept for the lifetime of this
             // group.
@@ -41,7 +41,7 @@ public final class PinSaveButtonContent implements Function2 {
             Modifier buttonModifier = dxb.read(paddedModifier, (Function1) semanticsBlock);
             // Whether the button is enabled comes straight from state.saveEnabled. This view never
             // derives it from the PINs.
-            boolean saveEnabled = state.saveEnabled;
+            boolean saveEnabled = state.isSaveButtonEnabled;
             int buttonsStable = ButtonDefaults2.stable;
             buttons.Button(buttonModifier, null, null, save, null, saveEnabled, false,
                     "dns_content_filtering_pin_save_button", onSaveClick, composer, 12582912, 86);

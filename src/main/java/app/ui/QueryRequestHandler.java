@@ -11,10 +11,10 @@ public final class QueryRequestHandler extends FlowUseCase {
     }
 
     @Override
-    public final Flow createFlow(Object input) {
+    public final Flow execute(Object input) {
         SmsData smsData = (SmsData) input;
         adst.MediaBrowserCompatCustomActionResultReceiver(smsData, "");
-        return dataSource.queryFlow(smsData);
+        return dataSource.observeVerdict(smsData);
     }
 
     private QueryRequestHandler(SmsDataSource dataSource, CoroutineDispatcher coroutineDispatcher) {

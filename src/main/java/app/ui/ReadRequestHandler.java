@@ -11,10 +11,10 @@ public final class ReadRequestHandler extends FlowUseCase {
     }
 
     @Override
-    public final Flow createFlow(Object input) {
+    public final Flow execute(Object input) {
         MessageReportData messageReportData = (MessageReportData) input;
         adst.MediaBrowserCompatCustomActionResultReceiver(messageReportData, "");
-        return dataSource.readFlow(messageReportData);
+        return dataSource.reportMessage(messageReportData);
     }
 
     private ReadRequestHandler(SmsDataSource dataSource, CoroutineDispatcher coroutineDispatcher) {

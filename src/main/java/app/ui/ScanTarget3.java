@@ -61,7 +61,7 @@ public abstract class ScanTarget3 {
             i += 81;
             stepBase = i % 128;
             boolean flag = i % 2 == 0;
-            s = HashUtils.computeHash(file);
+            s = HashUtils.hashFile(file);
             if (flag) {
                 mSha = s;
                 int j = 53 / 0;
@@ -77,7 +77,7 @@ public abstract class ScanTarget3 {
         String s = mSha1;
         if (s == null) {
             // Cached before the parity check, so a throw below still keeps the computed value.
-            s = HashUtils.computeSecondaryHash(file);
+            s = HashUtils.sha1OfFile(file);
             mSha1 = s;
         }
         int next = stepBase + 109;

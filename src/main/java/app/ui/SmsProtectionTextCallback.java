@@ -14,8 +14,8 @@ public final class SmsProtectionTextCallback implements Function1 {
         String tag = this.tag;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o1;
         // A null receiver is rejected.
-        ArgumentChecks.notNull(receiver, "");
-        ScanDialogText.applyTag(receiver, tag);
+        ArgumentChecks.checkNotNullParameter(receiver, "");
+        ScanDialogText.IconCompatParcelizer(receiver, tag);
         return Unit.INSTANCE;
     }
 
