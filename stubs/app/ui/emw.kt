@@ -30,5 +30,8 @@ class emw private constructor(private val dp: Dp) : Comparable<emw> {
         @JvmStatic fun MediaBrowserCompatCustomActionResultReceiver(value: Float): Int = Dp(value).hashCode()
 
         @JvmStatic fun RemoteActionCompatParcelizer(value: Float): emw = emw(Dp(value))
+
+        /** Dp's compareTo of two dp values (ActionListInvoker). */
+        @JvmStatic fun RemoteActionCompatParcelizer(first: Float, second: Float): Int = Dp(first).compareTo(Dp(second))
     }
 }

@@ -55,7 +55,7 @@ public final class ActionListInvoker implements Function3 {
     if (composer.shouldExecute(((changed & 0x13) != 18), changed & 0x1)) {
       float minItemHeight = emw.write(88.0F);
       ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-      float f = ThemeTokens.sizes(composer).itemSpacing;
+      float f = ThemeTokens.spacing(composer).itemSpacing;
       // count how many items of the minimum height fit into the available height
       while (true) {
         int i1 = i + 1;

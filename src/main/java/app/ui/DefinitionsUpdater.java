@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
  * Supplies the definitions version through a completion, plus a stream of update states.
  */
 public interface DefinitionsUpdater {
-    Object definitionsVersion(Completion<? super String> continuation);
+    Object definitionsVersion(kotlin.coroutines.Continuation<? super String> continuation);
 
     Flow<UpdateState> getUpdateState();
 }

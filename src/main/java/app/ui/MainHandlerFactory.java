@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
-final class MainHandlerFactory extends ArityLambda implements Function0 {
+final class MainHandlerFactory extends kotlin.jvm.internal.Lambda implements Function0 {
    public static final MainHandlerFactory INSTANCE;
 
    static {

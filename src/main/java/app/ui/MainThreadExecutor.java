@@ -13,7 +13,7 @@ final class MainThreadExecutor implements Executor {
    * Work is posted to the main looper's queue, so execute returns before the runnable runs, even
    * when called on the main thread.
    */
-  private final Handler mainHandler = new LooperHandler(Looper.getMainLooper());
+  private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
   public MainThreadExecutor() {}
 

@@ -76,7 +76,7 @@ public final class VaultContentLayout2 implements Function3 {
             // subtitle.
             Modifier sizedIconModifier = ahn.write(iconModifier, ThemeTokens.spacing(composer).itemGap);
             int i6 = Painter.$stable;
-            IconComposables.icon(painter, "", sizedIconModifier, null, null, composer, 56, 24);
+            IconComposables.Icon(painter, "", sizedIconModifier, null, null, composer, 56, 24);
             ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
             String enableLabel = dvx.read(2131953417, composer);
@@ -87,7 +87,7 @@ public final class VaultContentLayout2 implements Function3 {
             Modifier buttonGapModifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens6 = ThemeTokens.INSTANCE;
             int i8 = ThemeTokens.stableFlags;
-            ait.read(ail.RemoteActionCompatParcelizer(buttonGapModifier, ThemeTokens.spacing(composer).buttonGap), composer);
+            ait.read(ail.RemoteActionCompatParcelizer(buttonGapModifier, ThemeTokens.spacing(composer).buttonSpacing), composer);
             ButtonComponents buttonComponents2 = ButtonComponents.INSTANCE;
             String continueLabel = dvx.read(2131953411, composer);
             int i9 = ButtonComponents.stableFlags;
