@@ -49,7 +49,7 @@ public final class CopyIconAction implements Function2 {
                 // The callback is rebuilt only when onCopy or entryState changed, or when the
                 // stored value equals cdr.aux.write(); it is then stored for later passes.
                 if (callbackChanged | stateChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new CopyEntryCallback(onCopy, entryState);
+                    onClick = new EntryActionInvoker(onCopy, entryState);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickableModifier = tz.write(modifier, false, null, (Function0) onClick, 15);

@@ -35,10 +35,10 @@ public final class SmsProtectionCardLambda implements Function2 {
                 // and close pair matched when editing.
                 composer.startReplaceGroup(1865544848);
                 ResourceIds2.SeptenaryIds.SeptenaryPanelIds septenaryPanelIds = ResourceIds2.SeptenaryIds.SeptenaryPanelIds.INSTANCE;
-                Painter icon = dvs.RemoteActionCompatParcelizer(ResourceIds2.SeptenaryIds.SeptenaryPanelIds.drawableRes(), composer, 0);
+                Painter icon = dvs.RemoteActionCompatParcelizer(ResourceIds2.SeptenaryIds.SeptenaryPanelIds.getResId1(), composer, 0);
                 ThemeReader themeReader = ThemeReader.INSTANCE;
                 int i = ThemeReader.stability;
-                long tint = ThemeReader.colors(composer).palette.warningColor();
+                long tint = ThemeReader.colors(composer).warning();
                 Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("message_protection_sms_protection_card_warning"));
                 int i2 = Painter.$stable;
                 bwx.read(icon, "", modifier, tint, composer, 440, 0);
