@@ -28,7 +28,7 @@ public final class DebugInfoFormatter {
         if (!debugInfo.templates.isEmpty()) {
             builder.append(",templates=[");
             adnb.write((Iterable) debugInfo.templates, (Appendable) builder, (CharSequence) ";", null, null, 0,
-                    null, new TemplateInfoFormatter(), 60);
+                    null, new TemplateDebugInfoFormatter(), 60);
             builder.append("]");
         }
         String result = builder.toString();

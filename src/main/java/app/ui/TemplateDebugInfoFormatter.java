@@ -12,7 +12,7 @@ public final class TemplateDebugInfoFormatter implements Function1 {
         final TemplateDebugInfo templateDebugInfo = (TemplateDebugInfo) obj;
         Checks.checkParameterNotNull((java.lang.Object) templateDebugInfo, "");
         final StringBuilder sb = new StringBuilder();
-        sb.append(templateDebugInfo.name);
+        sb.append(templateDebugInfo.source);
         sb.append("{templateNull=");
         sb.append(templateDebugInfo.templateNull);
         sb.append(",templateValid=");
