@@ -4,14 +4,14 @@ import app.ui.adst;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
 import kotlinx.coroutines.flow.Flow;
-public final class QueryRequestHandler extends FlowUseCase {
+public final class QueryRequestHandler extends FlowUseCase2 {
 
     public QueryRequestHandler(SmsDataSource dataSource) {
         this(dataSource, aeaw.read());
     }
 
     @Override
-    public final Flow execute(Object input) {
+    public final Flow createFlow(Object input) {
         SmsData smsData = (SmsData) input;
         adst.MediaBrowserCompatCustomActionResultReceiver(smsData, "");
         return dataSource.observeVerdict(smsData);

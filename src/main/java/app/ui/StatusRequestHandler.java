@@ -5,7 +5,7 @@ import app.ui.adst;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
 import kotlinx.coroutines.flow.Flow;
-public final class StatusRequestHandler extends FlowUseCase {
+public final class StatusRequestHandler extends FlowUseCase2 {
 
     public StatusRequestHandler(SmsDataSource dataSource) {
         this(dataSource, aeaw.read());
@@ -14,7 +14,7 @@ public final class StatusRequestHandler extends FlowUseCase {
     @Override
     public final Flow createFlow(Object input) {
         adst.MediaBrowserCompatCustomActionResultReceiver((Unit) input, "");
-        return dataSource.statusFlow();
+        return dataSource.observeAll();
     }
 
     private StatusRequestHandler(SmsDataSource dataSource, CoroutineDispatcher coroutineDispatcher) {
