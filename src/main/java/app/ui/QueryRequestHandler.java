@@ -4,7 +4,7 @@ import app.ui.adst;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
 import kotlinx.coroutines.flow.Flow;
-public final class QueryRequestHandler extends FlowUseCase {
+public final class QueryRequestHandler extends FlowUseCase2 {
 
     public QueryRequestHandler(SmsDataSource dataSource) {
         this(dataSource, aeaw.read());
@@ -14,7 +14,7 @@ public final class QueryRequestHandler extends FlowUseCase {
     public final Flow createFlow(Object input) {
         SmsData smsData = (SmsData) input;
         adst.MediaBrowserCompatCustomActionResultReceiver(smsData, "");
-        return dataSource.queryFlow(smsData);
+        return dataSource.observeVerdict(smsData);
     }
 
     private QueryRequestHandler(SmsDataSource dataSource, CoroutineDispatcher coroutineDispatcher) {

@@ -4,7 +4,7 @@ import app.ui.adst;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
 import kotlinx.coroutines.flow.Flow;
-public final class ReadRequestHandler extends FlowUseCase {
+public final class ReadRequestHandler extends FlowUseCase2 {
 
     public ReadRequestHandler(SmsDataSource dataSource) {
         this(dataSource, aeaw.read());
@@ -14,7 +14,7 @@ public final class ReadRequestHandler extends FlowUseCase {
     public final Flow createFlow(Object input) {
         MessageReportData messageReportData = (MessageReportData) input;
         adst.MediaBrowserCompatCustomActionResultReceiver(messageReportData, "");
-        return dataSource.readFlow(messageReportData);
+        return dataSource.reportMessage(messageReportData);
     }
 
     private ReadRequestHandler(SmsDataSource dataSource, CoroutineDispatcher coroutineDispatcher) {
