@@ -43,15 +43,8 @@ public class BackgroundJobsTest {
     public void startBehindCheck() throws Throwable {
         app = ProgramStart.manifestApplication();
         assertNotNull("the manifest's Application (App) is not in the build", app);
-        try {
-            koin = ProgramStart.startBehindCheck(app);
-        } catch (Throwable stop) {
-            // App's init stops at the program's hidden strings (SettingsStore); its modules stand.
-            if (!hiddenStop(stop)) {
-                throw stop;
-            }
-            koin = InjectionPlatform.defaultContext().get();
-        }
+        // App's init stops at the program's hidden strings (SettingsStore); its modules stand.
+        koin = ProgramStart.startBehindCheckToItsStop(app);
     }
 
     @After
@@ -61,15 +54,6 @@ public class BackgroundJobsTest {
 
     private <T> T get(Class<T> type) {
         return koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
-    /**
-     * A stop at a hidden string, or a class whose static init stopped at one earlier in this run (the
-     * same sandbox), which fails again as "Could not initialize class".
-     */
-    private static boolean hiddenStop(Throwable stop) {
-        return ProgramStart.stopsAtHiddenString(stop)
-                || (stop instanceof NoClassDefFoundError && String.valueOf(stop.getMessage()).startsWith("Could not initialize class"));
     }
 
     /** Whether a class's name stands in a failure's messages or frames, causes included. */
@@ -128,7 +112,7 @@ public class BackgroundJobsTest {
             get(SelectionHandler.class);
             fail("the network monitor's store reads hidden strings");
         } catch (Exception | LinkageError stop) {
-            assertTrue(stop.toString(), hiddenStop(stop));
+            assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
             // ContextStore is the monitor's SettingsStore.
             assertTrue(stop.toString(), reaches(stop, "SettingsStore") || reaches(stop, "ContextStore"));
         }

@@ -29,7 +29,6 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -55,50 +54,17 @@ import org.robolectric.RobolectricTestRunner;
 public class SmartTaskJobsTest {
     private Koin koin;
 
-    /** The classes whose static init stopped at a hidden string; later reads fail as "Could not initialize". */
-    private static final Set<String> stoppedInits = new HashSet<>();
-
     @Before
     public void startBehindCheck() throws Throwable {
         Application app = ProgramStart.manifestApplication();
         assertNotNull("the manifest's Application (App) is not in the build", app);
-        try {
-            koin = ProgramStart.startBehindCheck(app);
-        } catch (Throwable stop) {
-            // App's init stops at the hidden strings too; its modules stand. Where an earlier test of
-            // this run met that stop first (and checked it), the JVM reports it again only as "Could not
-            // initialize class".
-            boolean earlier = false;
-            for (Throwable t = stop; t != null && t.getCause() != t; t = t.getCause()) {
-                earlier |= t instanceof NoClassDefFoundError && String.valueOf(t.getMessage()).startsWith("Could not initialize class");
-            }
-            if (!stopsAtHiddenString(stop) && !earlier) {
-                throw stop;
-            }
-            koin = InjectionPlatform.defaultContext().get();
-        }
+        // App's init stops at the hidden strings too; its modules stand.
+        koin = ProgramStart.startBehindCheckToItsStop(app);
     }
 
     @After
     public void stopModules() {
         InjectionPlatform.defaultContext().stopKoin();
-    }
-
-    /**
-     * A hidden string's stop (ProgramStart.stopsAtHiddenString), noting the static inits it ended; or a
-     * class whose static init (or its superclass's) ended so before, read again.
-     */
-    private static boolean stopsAtHiddenString(Throwable stop) {
-        boolean hidden = ProgramStart.stopsAtHiddenString(stop);
-        for (Throwable t = stop; t != null && t.getCause() != t; t = t.getCause()) {
-            for (StackTraceElement frame : t.getStackTrace()) {
-                if (hidden && frame.getMethodName().equals("<clinit>")) {
-                    stoppedInits.add(frame.getClassName());
-                }
-            }
-            hidden |= failsAgainIn(t, stoppedInits);
-        }
-        return hidden;
     }
 
     /** Whether t says "Could not initialize class X" for an X that is, or extends, one of the classes. */
@@ -134,7 +100,7 @@ public class SmartTaskJobsTest {
         }
         StringWriter trace = new StringWriter();
         stop.printStackTrace(new PrintWriter(trace));
-        assertTrue("the job stopped elsewhere: " + trace, inManager && stopsAtHiddenString(stop));
+        assertTrue("the job stopped elsewhere: " + trace, inManager && ProgramStart.stopsAtHiddenString(stop));
     }
 
     /** The all-tasks list: its view model, with the task sources and card renderer the modules give it. */
