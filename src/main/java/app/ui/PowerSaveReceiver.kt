@@ -22,6 +22,6 @@ class PowerSaveReceiver(
 ) : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        producer.trySend(repository.batteryHelper.isWhitelisted())
+        producer.trySend(repository.batteryHelper.isIgnoringBatteryOptimizations())
     }
 }

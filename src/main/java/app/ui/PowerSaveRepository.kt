@@ -16,7 +16,7 @@ class PowerSaveRepository(
     private val context: Context,
     internal val batteryHelper: BatteryHelper,
     context2: CoroutineDispatcher
-) : FlowUseCase<Unit, Boolean>(context2) {
+) : FlowUseCase<Unit, Result<Boolean>>(context2) {
 
     private val whitelist = callbackFlow<Boolean> {
         val receiver = PowerSaveReceiver(this, this@PowerSaveRepository)
@@ -26,7 +26,7 @@ class PowerSaveRepository(
         )
 
         // Get initial status
-        send(batteryHelper.isWhitelisted())
+        send(batteryHelper.isIgnoringBatteryOptimizations())
 
         // Release receiver on close
         awaitClose {
