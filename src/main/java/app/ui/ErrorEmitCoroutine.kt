@@ -5,4 +5,4 @@ import unified.vpn.sdk.VpnException
 /**
  * Suspend helper to emit an error to callbacks.
  */
-private suspend fun errorEmit(callback: VpnCallback<*>, e: Throwable) = callback.onError(e as? VpnException ?: VpnException.write(e))
+private suspend fun errorEmit(callback: VpnCallback<*>, e: Throwable) = callback.onFailure(e as? VpnException ?: VpnException.write(e))

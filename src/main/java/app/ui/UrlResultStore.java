@@ -40,19 +40,19 @@ public final class UrlResultStore {
         // Keys are the prefix plus url.hashCode(), so two URLs with the same hash share one entry.
         // A null url throws.
         store.edit()
-                .putLong(Constants.KEY_SUCCESS + String.valueOf(url.hashCode()), clock.now())
+                .putLong(Constants.KEY_SUCCESS + String.valueOf(url.hashCode()), clock.currentTimeMillis())
                 .apply();
     }
 
     public void markReturn(String url) {
         store.edit()
-                .putLong(Constants.KEY_RETURN + String.valueOf(url.hashCode()), clock.now())
+                .putLong(Constants.KEY_RETURN + String.valueOf(url.hashCode()), clock.currentTimeMillis())
                 .apply();
     }
 
     public void markFail(String url) {
         store.edit()
-                .putLong(Constants.KEY_FAIL + String.valueOf(url.hashCode()), clock.now())
+                .putLong(Constants.KEY_FAIL + String.valueOf(url.hashCode()), clock.currentTimeMillis())
                 .apply();
     }
 
