@@ -8,7 +8,7 @@ public final class ProxyUtils {
         if (networkState == null) {
             return false;
         }
-        ServerAddress serverAddress = networkState.proxy;
+        ServerAddress serverAddress = networkState.address;
         if (serverAddress == null) {
             return false;
         }
@@ -22,7 +22,7 @@ public final class ProxyUtils {
             return null;
         }
         try {
-            return new Proxy(Proxy.Type.HTTP, new InetSocketAddress(networkState.proxy.host, networkState.proxy.port.intValue()));
+            return new Proxy(Proxy.Type.HTTP, new InetSocketAddress(networkState.address.host, networkState.address.port.intValue()));
         } catch (IllegalArgumentException e) {
             return null;
         }

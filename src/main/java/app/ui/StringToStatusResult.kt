@@ -7,5 +7,5 @@ internal object StringToStatusResult : (String) -> ApiError {
 	/**
 	 * The message is wrapped unchanged as an Unknown ApiError.
 	 */
-	override fun invoke(msg: String): ApiError = ApiError.Unknown(msg)
+	override fun invoke(msg: String): ApiError = ApiError.IoError(msg)
 }
