@@ -74,6 +74,8 @@ public final class CollectionUtils {
 
     public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
 
+    public static <T> List<T> toMutableList(Collection<? extends T> items) { return CollectionsKt.toMutableList(items); }
+
     public static <T> List<T> plus(Iterable<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus((Iterable<T>) items, (Iterable<T>) more); }
 
     public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus((Collection<T>) items, (Iterable<T>) more); }

@@ -5,9 +5,9 @@ package app.ui;
  * intValue() is used, so fractions are truncated.
  */
 public final class ComparatorAdapter implements java.util.Comparator {
-    private BinaryFunction function;
+    private kotlin.jvm.functions.Function2 function;
 
-    public ComparatorAdapter(final BinaryFunction function) {
+    public ComparatorAdapter(final kotlin.jvm.functions.Function2 function) {
         this.function = function;
     }
 

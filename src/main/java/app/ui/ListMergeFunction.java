@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListMergeFunction implements TwoArgFunction {
+public final class ListMergeFunction implements kotlin.jvm.functions.Function2 {
 
 
     @Override

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-final class NegateBooleanFunction extends SuspendLambda implements TriFunction {
+final class NegateBooleanFunction extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private static int opCounter = 1;
     private static int opIndex = 0;
     private static char[] emptyChars = new char[]{};
@@ -33,7 +33,7 @@ final class NegateBooleanFunction extends SuspendLambda implements TriFunction {
                 boolean flag = this.invert;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result instanceof Result.Failure) {
-                    throw ((Result.Failure) result).write;
+                    throw ((Result.Failure) result).exception;
                 }
                 Result2.Success success;
                 if (saved instanceof Result2.Success) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SortKeyFunction implements BinaryFunction {
+public final class SortKeyFunction implements kotlin.jvm.functions.Function2 {
     private app.ui.RoutingCache routingCache;
 
     public SortKeyFunction(final app.ui.RoutingCache routingCache) {
