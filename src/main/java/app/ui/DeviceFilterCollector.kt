@@ -11,8 +11,8 @@ class DeviceFilterCollector(
         // A failed or empty result yields false instead of being skipped, so every upstream item
         // produces an emission.
         val enabled = profile?.let {
-            UserPermissions.hasPermission(it, Permission.ManageUsers) &&
-                UserPermissions.hasPermission(it, Permission.ManageDevices)
+            UserPermissions.hasPermission(it, Permission.ManageUsers.INSTANCE) &&
+                UserPermissions.hasPermission(it, Permission.ManageDevices.INSTANCE)
         } ?: false
         downstream.emit(enabled)
     }
