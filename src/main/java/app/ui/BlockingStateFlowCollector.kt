@@ -1,5 +1,6 @@
 package app.ui
 
+import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.flow.FlowCollector
 
 class BlockingStateFlowCollector<T> constructor(
@@ -7,6 +8,6 @@ class BlockingStateFlowCollector<T> constructor(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // The unchecked casts require a Result2 value and a Boolean fold result.
-        downstream.emit(foldResult(value as Result2, OnboardingAbsentCheck, ExceptionToFalse, FalseSupplier) as Boolean)
+        downstream.emit(foldResult(value as Result2<List<SmartTask>>, OnboardingAbsentCheck, ExceptionToFalse, FalseSupplier) as Boolean)
     }
 }
