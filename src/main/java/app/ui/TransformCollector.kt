@@ -10,11 +10,11 @@ internal class TransformCollector<T>(
         // Only the LoadResult class is checked. Each of its three cases maps to exactly one
         // Availability.
         @Suppress("UNCHECKED_CAST")
-        val result = value as LoadResult<Nothing, ApiFailure>
+        val result = value as LoadResult<Availability>
         val availability = result.fold(
             onSuccess = IdentityMapper,
             onError = ErrorToUnavailable,
-            onEmpty = EmptyProvider,
+            onLoading = EmptyProvider,
         )
         downstream.emit(availability)
     }
