@@ -35,8 +35,8 @@ final class CategoryListCombiner extends SuspendLambda implements Function4<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         Map emptyMap;
-        Outcome breachesOutcome2 = (Outcome) this.breachesOutcome;
-        Outcome outcome = (Outcome) this.itemsOutcome;
+        KeyValueMap breachesOutcome2 = (KeyValueMap) this.breachesOutcome;
+        KeyValueMap outcome = (KeyValueMap) this.itemsOutcome;
         ItemRef itemRef = (ItemRef) this.selected;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         BreachList breachList = null;
@@ -46,8 +46,8 @@ final class CategoryListCombiner extends SuspendLambda implements Function4<Obje
             adst.MediaBrowserCompatCustomActionResultReceiver(breachesOutcome2, "");
             // A non-success breaches outcome, or a null breaches list, leaves the breach list
             // empty.
-            if (breachesOutcome2 instanceof Outcome.Success) {
-                breachList = (BreachList) ((Outcome.Success) breachesOutcome2).value;
+            if (breachesOutcome2 instanceof KeyValueMap.Success) {
+                breachList = (BreachList) ((KeyValueMap.Success) breachesOutcome2).getValue();
             }
             if (!(breachList == null || breachList.breaches == null)) {
                 emptyList = breachList.breaches;
@@ -55,11 +55,11 @@ final class CategoryListCombiner extends SuspendLambda implements Function4<Obje
             adst.MediaBrowserCompatCustomActionResultReceiver(outcome, "");
             // A non-success items outcome or null LimitedItems gives an empty map, so no items are
             // listed.
-            if (!(outcome instanceof Outcome.Success)) {
+            if (!(outcome instanceof KeyValueMap.Success)) {
                 emptyMap = adoa.IconCompatParcelizer();
             } else {
-                LimitedItems limitedItems = (LimitedItems) ((Outcome.Success) outcome).value;
-                emptyMap = limitedItems != null ? limitedItems.toMap() : adoa.IconCompatParcelizer();
+                LimitedItems limitedItems = (LimitedItems) ((KeyValueMap.Success) outcome).getValue();
+                emptyMap = limitedItems != null ? limitedItems.write() : adoa.IconCompatParcelizer();
             }
             Iterable iterable = (Iterable) emptyList;
             Iterable iterable2 = iterable;
@@ -83,8 +83,8 @@ final class CategoryListCombiner extends SuspendLambda implements Function4<Obje
             Iterable iterable3 = values;
             Collection arrayList3 = new ArrayList();
             for (Object next3 : iterable3) {
-                // Only items that pass ItemRefFilters.isVisible are listed.
-                if (ItemRefFilters.isVisible((ItemRef) next3)) {
+                // Only unconfirmed email and phone items are listed.
+                if (ItemDisplay.isUnconfirmedContact((ItemRef) next3)) {
                     arrayList3.add(next3);
                 }
             }
@@ -97,7 +97,7 @@ final class CategoryListCombiner extends SuspendLambda implements Function4<Obje
                 Iterable iterable4 = (Iterable) list;
                 Collection arrayList4 = new ArrayList();
                 for (Object next4 : iterable4) {
-                    if (((Breach) next4).getItemIds().contains(itemRef.getRef())) {
+                    if (((Breach) next4).allItemRefs().contains(itemRef.getRef())) {
                         arrayList4.add(next4);
                     }
                 }
@@ -107,7 +107,7 @@ final class CategoryListCombiner extends SuspendLambda implements Function4<Obje
                 Iterable iterable5 = (Iterable) list2;
                 Collection arrayList5 = new ArrayList();
                 for (Object next5 : iterable5) {
-                    if (((Breach) next5).getItemIds().contains(itemRef.getRef())) {
+                    if (((Breach) next5).allItemRefs().contains(itemRef.getRef())) {
                         arrayList5.add(next5);
                     }
                 }

@@ -29,6 +29,6 @@ public final class CategoryListFlow extends Mapper {
         adst.MediaBrowserCompatCustomActionResultReceiver((Unit) unit, "");
         // Order matters: CategoryListCombiner.invoke stores its first three arguments as breaches,
         // items and selection.
-        return aeeq.read(aeey.read(this.dataSource.getBreaches(Unit.INSTANCE), this.itemSource.getItems(Unit.INSTANCE), (Flow) ((Mapper) this.stateLoader).map(Unit.INSTANCE), (Function4) new CategoryListCombiner(null)));
+        return aeeq.read(aeey.read(this.dataSource.invoke(Unit.INSTANCE), this.itemSource.invoke(Unit.INSTANCE), (Flow) ((Mapper) this.stateLoader).map(Unit.INSTANCE), (Function4) new CategoryListCombiner(null)));
     }
 }

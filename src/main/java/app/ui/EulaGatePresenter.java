@@ -70,7 +70,7 @@ public final class EulaGatePresenter extends ResultUseCase {
         Checks.checkNotNull((Object) input, "");
         ExpandableListView.getPackedPositionChild(0L);
         Color.blue(0);
-        this.state.subscribe(this.paywallState.getStatusSource(), this.consumer);
+        this.state.subscribe(this.paywallState.needsUpdateFlow(), this.consumer);
         int after = keyStep + 71;
         keyB = after % 128;
         if (after % 2 != 0) {

@@ -19,8 +19,8 @@ public final class StateLoader extends Mapper {
     }
 
     public StateLoader(StateHolder3 holder) {
-        Intrinsics.checkNotNullParameter(holder, "");
         super();
+        Intrinsics.checkNotNullParameter(holder, "");
         this.holder = holder;
     }
 

@@ -212,7 +212,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                     Checks.checkNotNullParameter(KEY_EULA_VERSION, "");
                     dataBuilder.putString(KEY_EULA_VERSION, version);
                     data = dataBuilder.build();
-                    androidx.work.Data.toByteArrayInternal(data);
+                    androidx.work.Data.toByteArrayInternalV1(data);
                 }
                 result = data;
             } catch (Exception e) {
