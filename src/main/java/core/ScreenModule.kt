@@ -26,6 +26,8 @@ import app.ui.DeviceSessionService
 import app.ui.DeviceSessionStandIn
 import app.ui.DismissHandler
 import app.ui.EnabledSource
+import app.ui.EulaGatePresenter
+import app.ui.EulaVersionChecker
 import app.ui.ErrorStreamProvider
 import app.ui.EventListener3
 import app.ui.FeatureFlags
@@ -34,6 +36,7 @@ import app.ui.FilterLogger
 import app.ui.ForwardHandler
 import app.ui.NavController
 import app.ui.PageStateStoreImpl
+import app.ui.PaywallState
 import app.ui.PinSetupViewModel
 import app.ui.PinEntryViewModel
 import app.ui.PinViewModel
@@ -280,5 +283,9 @@ object ScreenModule {
         single { PageStateStoreImpl() } bind NavController::class
         factory { DestinationHandler(get()) }
         factory { ForwardHandler(get()) }
+        // The paywall's EULA state, from the EULA service's latest version (ComponentBootstrap), and the
+        // gate that publishes whether the accepted EULA needs an update (ComponentRegistry).
+        single<PaywallState> { EulaVersionChecker(androidContext(), "https://download.sp.example/eula/latest/version.json", get()) }
+        factory { EulaGatePresenter(get()) }
     }
 }
