@@ -169,7 +169,7 @@ public class ProgramStart {
             hiddenString |= later.find() && stoppedInit(later.group(1)) != null;
             for (StackTraceElement frame : t.getStackTrace()) {
                 if (!frame.getClassName().startsWith("java.")) {
-                    hiddenString |= frame.getMethodName().toLowerCase().matches(".*(decode|decrypt).*");
+                    hiddenString |= frame.getMethodName().toLowerCase().matches(".*(decode|decrypt|decipher).*");
                     break;
                 }
             }
