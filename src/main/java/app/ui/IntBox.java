@@ -2,4 +2,6 @@ package app.ui;
 
 public final class IntBox {
 	public int value;
+	/** The decode routines' cursor (NotificationDismissedReceiver, AutoVpnController). */
+	public int index;
 }

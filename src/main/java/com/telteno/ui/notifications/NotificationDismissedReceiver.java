@@ -28,10 +28,10 @@ import app.ui.AnalyticsSink;
 import app.ui.Dimensions;
 import app.ui.EventChannel;
 import app.ui.IntBox;
-import app.MutableEventChannel;
-import app.ParamChecks;
+import app.ui.MutableEventChannel;
+import app.ui.ParamChecks;
 import core.ReflectionCache;
-import app.Result2;
+import app.ui.Result2;
 
 import org.json.JSONObject;
 
