@@ -21,18 +21,18 @@ import o.aau;
 import o.aav;
 import o.aud;
 import o.awa;
-import o.bax;
+import app.ui.AnalyticsSink;
 import o.bgc;
-import o.euv;
-import o.eyj;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.eyn;
 import o.fau;
-import o.jn;
-import o.jt;
-import o.py;
-import o.qc;
-import o.qg;
-import o.qj;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
 
 import org.json.JSONObject;
 
@@ -52,14 +52,14 @@ public final class FinderMessageHandler {
     public static final Companion Companion;
 
     private final Context context;
-    private final jn lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
     private final awa provisioning;
     private final aud settings;
-    private final jt<Boolean> alarmSoundOngoing;
-    private final bax tracking;
+    private final MutableLiveData<Boolean> alarmSoundOngoing;
+    private final AnalyticsSink tracking;
 
-    public FinderMessageHandler(Context context, jn lifecycleOwner, awa provisioning,
-                                aud settings, jt<Boolean> alarmSoundOngoing, bax tracking) {
+    public FinderMessageHandler(Context context, LifecycleOwner lifecycleOwner, awa provisioning,
+                                aud settings, MutableLiveData<Boolean> alarmSoundOngoing, AnalyticsSink tracking) {
         eyn.setServiceForeground(context, "context");
         eyn.setServiceForeground(lifecycleOwner, "lifecycleOwner");
         eyn.setServiceForeground(provisioning, "provisioning");
@@ -95,7 +95,7 @@ public final class FinderMessageHandler {
                     UUID workId = enqueueCommandWork(
                             ACTION_LOCATE, null);
                     finderMessage.getActions().put(ACTION_LOCATE, workId);
-                    this.tracking.INotificationSideChannel("finder_locate_message_received_event",
+                    this.tracking.trackEvent("finder_locate_message_received_event",
                                     null, null, false);
 
                     break;
@@ -103,36 +103,36 @@ public final class FinderMessageHandler {
                     workId = enqueueCommandWork(
                             ACTION_ALARM, null);
                     finderMessage.getActions().put(ACTION_ALARM, workId);
-                    this.tracking.INotificationSideChannel("finder_alarm_message_received_event",
+                    this.tracking.trackEvent("finder_alarm_message_received_event",
                                     null, null, false);
 
                     break;
                 case LOCK:
-                    euv<String, String> pair = new euv<>(
+                    Pair<String, String> pair = new Pair<>(
                             KEY_LOCK_PASSWORD, finderMessage.getPassword());
                     eyn.setServiceForeground(pair, "pair");
-                    Map<String, String> map = Collections.singletonMap(pair.IActivityManager, pair.stopServiceToken);
+                    Map<String, String> map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
                     eyn.cancel(map,
                             "java.util.Collections.si…(pair.first, pair.second)");
                     workId = enqueueCommandWork(
                             ACTION_LOCK, map);
                     finderMessage.getActions().put(ACTION_LOCK, workId);
-                    this.tracking.INotificationSideChannel("finder_lock_message_received_event",
+                    this.tracking.trackEvent("finder_lock_message_received_event",
                                     null, null, false);
 
                     break;
                 case WIPE:
                     // Wiping starts with a lock; the wipe itself is queued once the lock has finished
-                    pair = new euv<>(
+                    pair = new Pair<>(
                             KEY_LOCK_PASSWORD, finderMessage.getPassword());
                     eyn.setServiceForeground(pair, "pair");
-                    map = Collections.singletonMap(pair.IActivityManager, pair.stopServiceToken);
+                    map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
                     eyn.cancel(map,
                             "java.util.Collections.si…(pair.first, pair.second)");
                     workId = enqueueCommandWork(
                             ACTION_LOCK, map);
                     finderMessage.getActions().put(ACTION_LOCK, workId);
-                    this.tracking.INotificationSideChannel("finder_wipe_message_received_event",
+                    this.tracking.trackEvent("finder_wipe_message_received_event",
                                     null, null, false);
 
                     break;
@@ -140,7 +140,7 @@ public final class FinderMessageHandler {
                     workId = enqueueCommandWork(
                             ACTION_UNLOCK, null);
                     finderMessage.getActions().put(ACTION_UNLOCK, workId);
-                    this.tracking.INotificationSideChannel("finder_unlock_message_received_event",
+                    this.tracking.trackEvent("finder_unlock_message_received_event",
                                     null, null, false);
 
                     break;
@@ -170,52 +170,51 @@ public final class FinderMessageHandler {
         }
     }
 
-    private static final void acknowledgeMessage(FinderMessage $message, qg workInfo) {
+    private static final void acknowledgeMessage(FinderMessage $message, WorkInfo workInfo) {
         eyn.setServiceForeground($message, "$message");
         $message.getCommand();
         decodeString(new char[]{}).intern();
     }
 
     private final UUID enqueueCommandWork(String actionName, Map<String, String> extras) {
-        py.if_ inputBuilder = new py.if_();
-        inputBuilder.setServiceForeground.put(KEY_ACTION_NAME, actionName);
+        Data.Builder inputBuilder = new Data.Builder();
+        inputBuilder.putString(KEY_ACTION_NAME, actionName);
 
         eyn.cancel(inputBuilder, "Builder()\n            .putString(KEY_ACTION, action)");
         if (extras != null) {
             for (Map.Entry<String, String> entry : extras.entrySet()) {
                 String key = entry.getKey();
 
-                inputBuilder.setServiceForeground.put(key, entry.getValue());
+                inputBuilder.putString(key, entry.getValue());
             }
         }
-        qj.aux workBuilder = new qc.iF(FinderActionWorker.class);
-        py inputData = new py(inputBuilder.setServiceForeground);
-        py.setServiceForeground(inputData);
-        workBuilder.cancel.notify = inputData;
-        qj workRequest = ((qc.iF) workBuilder.cancel()).setServiceForeground();
+        OneTimeWorkRequest.Builder workBuilder = new OneTimeWorkRequest.Builder(FinderActionWorker.class);
+        Data inputData = inputBuilder.build();
+        workBuilder.setInputData(inputData);
+        WorkRequest workRequest = workBuilder.build();
 
         eyn.cancel(workRequest,
                 "Builder(FinderActionWorker::class.java)\n            .setInputData(inputBuilder.build())\n            .build()");
 
-        qj work = (qc) workRequest;
+        WorkRequest work = (OneTimeWorkRequest) workRequest;
 
         WorkManagerImpl.getInstance(this.context)
-                .setServiceForeground(Collections.singletonList(work));
+                .enqueue(Collections.singletonList(work));
 
-        UUID id = work.cancel;
+        UUID id = work.getId();
         eyn.cancel(id, "work.id");
         return id;
     }
 
     private final void trackLocateMessageSent(boolean successful) {
         JSONObject propertiesJson =
-                this.tracking.IActivityManager("location_response_sent_successful", Boolean.valueOf(successful));
-        bax tracker = this.tracking;
-        tracker.INotificationSideChannel("finder_locate_response_sent_event", propertiesJson, null, false);
+                this.tracking.getProperties("location_response_sent_successful", Boolean.valueOf(successful));
+        AnalyticsSink tracker = this.tracking;
+        tracker.trackEvent("finder_locate_response_sent_event", propertiesJson, null, false);
     }
 
     private final void observeMessage(final FinderMessage message) {
-        LiveData<qg> liveWorkStatus;
+        LiveData<WorkInfo> liveWorkStatus;
         UUID uuid;
         switch (message.getCommand()) {
             case LOCATE:
@@ -296,15 +295,15 @@ public final class FinderMessageHandler {
         }
     }
 
-    private static final void handleLocateStatus(FinderMessage $message, FinderMessageHandler this$0, final qg workInfo) {
+    private static final void handleLocateStatus(FinderMessage $message, FinderMessageHandler this$0, final WorkInfo workInfo) {
         eyn.setServiceForeground($message, "$message");
         eyn.setServiceForeground(this$0, "");
         decodeString(new char[]{}).intern();
         eyn.stopServiceToken("Locate workStatus: ", workInfo);
-        switch (workInfo.setServiceForeground) {
+        switch (workInfo.getState()) {
             case SUCCEEDED:
                 Object locationValue = workInfo
-                        .stopServiceToken.setServiceForeground.get("location");
+                        .getOutputData().getKeyValueMap().get("location");
                 String locationString = locationValue instanceof String ? (String) locationValue : null;
                 Location location = null;
                 // The worker reports the location as "provider;latitude;longitude;altitude;time"
@@ -345,19 +344,19 @@ public final class FinderMessageHandler {
         }
     }
 
-    private static final void handleLocateResponse(FinderMessage $message, FinderMessageHandler this$0, qg workInfo) {
+    private static final void handleLocateResponse(FinderMessage $message, FinderMessageHandler this$0, WorkInfo workInfo) {
         Boolean trackingPayload = null;
         eyn.setServiceForeground($message, "$message");
         eyn.setServiceForeground(this$0, "");
         $message.getCommand();
         decodeString(new char[]{}).intern();
-        qg.if_ state = workInfo == null ? null : workInfo.setServiceForeground;
-        if (state == qg.if_.SUCCEEDED) {
+        WorkInfo.State state = workInfo == null ? null : workInfo.getState();
+        if (state == WorkInfo.State.SUCCEEDED) {
             trackingPayload = Boolean.TRUE;
         } else {
-            if (state != qg.if_.BLOCKED) {
-                if (state != qg.if_.CANCELLED) {
-                    if (state == qg.if_.FAILED) {
+            if (state != WorkInfo.State.BLOCKED) {
+                if (state != WorkInfo.State.CANCELLED) {
+                    if (state == WorkInfo.State.FAILED) {
                         trackingPayload = Boolean.FALSE;
                     }
                 } else {
@@ -373,14 +372,14 @@ public final class FinderMessageHandler {
         }
     }
 
-    private static final void handleAlarmStatus(FinderMessageHandler this$0, FinderMessage $message, qg workInfo) {
+    private static final void handleAlarmStatus(FinderMessageHandler this$0, FinderMessage $message, WorkInfo workInfo) {
         eyn.setServiceForeground(this$0, "");
         eyn.setServiceForeground($message, "$message");
         decodeString(new char[]{}).intern();
         eyn.stopServiceToken("Alarm workStatus: ", workInfo);
-        switch (workInfo.setServiceForeground) {
+        switch (workInfo.getState()) {
             case RUNNING:
-                this$0.alarmSoundOngoing.stopServiceToken(Boolean.TRUE);
+                this$0.alarmSoundOngoing.postValue(Boolean.TRUE);
                 String response = $message.createResponse();
                 $message.getCommand();
                 decodeString(new char[]{}).intern();
@@ -391,7 +390,7 @@ public final class FinderMessageHandler {
             case SUCCEEDED:
             case FAILED:
             case CANCELLED:
-                this$0.alarmSoundOngoing.stopServiceToken(Boolean.FALSE);
+                this$0.alarmSoundOngoing.postValue(Boolean.FALSE);
                 this$0.settings.INotificationSideChannel($message);
                 break;
             default:
@@ -399,18 +398,18 @@ public final class FinderMessageHandler {
         }
     }
 
-    private static final void handleAlarmResponse(FinderMessage $message, qg workInfo) {
+    private static final void handleAlarmResponse(FinderMessage $message, WorkInfo workInfo) {
         eyn.setServiceForeground($message, "$message");
         $message.getCommand();
         decodeString(new char[]{}).intern();
     }
 
-    private static final void handleLockStatus(FinderMessage $message, FinderMessageHandler this$0, qg workInfo) {
+    private static final void handleLockStatus(FinderMessage $message, FinderMessageHandler this$0, WorkInfo workInfo) {
         eyn.setServiceForeground($message, "$message");
         eyn.setServiceForeground(this$0, "");
         decodeString(new char[]{}).intern();
         eyn.stopServiceToken("Lock workStatus: ", workInfo);
-        switch (workInfo.setServiceForeground) {
+        switch (workInfo.getState()) {
             case SUCCEEDED:
                 String response = $message.createResponse();
                 $message.getCommand();
@@ -429,18 +428,18 @@ public final class FinderMessageHandler {
         }
     }
 
-    private static final void handleLockResponse(FinderMessage $message, qg workInfo) {
+    private static final void handleLockResponse(FinderMessage $message, WorkInfo workInfo) {
         eyn.setServiceForeground($message, "$message");
         $message.getCommand();
         decodeString(new char[]{}).intern();
     }
 
-    private static final void handleWipeLockStatus(FinderMessage $message, final FinderMessageHandler this$0, qg workInfo) {
+    private static final void handleWipeLockStatus(FinderMessage $message, final FinderMessageHandler this$0, WorkInfo workInfo) {
         eyn.setServiceForeground($message, "$message");
         eyn.setServiceForeground(this$0, "");
         decodeString(new char[]{}).intern();
         eyn.stopServiceToken("Wipe-Lock workStatus: ", workInfo);
-        switch (workInfo.setServiceForeground) {
+        switch (workInfo.getState()) {
             case SUCCEEDED:
                 String response = $message.createResponse();
                 $message.getCommand();
@@ -463,12 +462,12 @@ public final class FinderMessageHandler {
         }
     }
 
-    private static final void handleWipeLockResponse(FinderMessage $message, final FinderMessageHandler this$0, qg workInfo) {
+    private static final void handleWipeLockResponse(FinderMessage $message, final FinderMessageHandler this$0, WorkInfo workInfo) {
         eyn.setServiceForeground($message, "$message");
         eyn.setServiceForeground(this$0, "");
         $message.getCommand();
         decodeString(new char[]{}).intern();
-        switch (workInfo.setServiceForeground) {
+        switch (workInfo.getState()) {
             case SUCCEEDED:
             case FAILED:
             case CANCELLED:
@@ -483,12 +482,12 @@ public final class FinderMessageHandler {
         }
     }
 
-    private static final void handleWipeStatus(FinderMessageHandler this$0, FinderMessage $message, qg workInfo) {
+    private static final void handleWipeStatus(FinderMessageHandler this$0, FinderMessage $message, WorkInfo workInfo) {
         eyn.setServiceForeground(this$0, "");
         eyn.setServiceForeground($message, "$message");
         decodeString(new char[]{}).intern();
         eyn.stopServiceToken("Wipe-Wipe workStatus: ", workInfo);
-        switch (workInfo.setServiceForeground) {
+        switch (workInfo.getState()) {
             case SUCCEEDED:
             case FAILED:
             case CANCELLED:
@@ -499,12 +498,12 @@ public final class FinderMessageHandler {
         }
     }
 
-    private static final void handleUnlockStatus(FinderMessage $message, FinderMessageHandler this$0, qg workInfo) {
+    private static final void handleUnlockStatus(FinderMessage $message, FinderMessageHandler this$0, WorkInfo workInfo) {
         eyn.setServiceForeground($message, "$message");
         eyn.setServiceForeground(this$0, "");
         decodeString(new char[]{}).intern();
         eyn.stopServiceToken("Unlock workStatus: ", workInfo);
-        switch (workInfo.setServiceForeground) {
+        switch (workInfo.getState()) {
             case SUCCEEDED:
                 String str2 = $message.createResponse();
                 $message.getCommand();
@@ -523,7 +522,7 @@ public final class FinderMessageHandler {
         }
     }
 
-    private static final void handleUnlockResponse(FinderMessage $message, qg workInfo) {
+    private static final void handleUnlockResponse(FinderMessage $message, WorkInfo workInfo) {
         eyn.setServiceForeground($message, "$message");
         $message.getCommand();
         decodeString(new char[]{}).intern();
@@ -565,7 +564,7 @@ public final class FinderMessageHandler {
         String defaultImpl = this.provisioning.getDefaultImpl();
         String provisioningToken = this.provisioning.setServiceForeground();
 
-        return new FinderMessage(provisioningId, defaultImpl, provisioningToken, messageString, null, null, null, null, 240, null);
+        return new FinderMessage(provisioningId, defaultImpl, provisioningToken, messageString, FinderMessage.Command.UNKNOWN, "", "", new java.util.LinkedHashMap<>());
     }
 
     public static final class Companion {
@@ -573,7 +572,7 @@ public final class FinderMessageHandler {
         private Companion() {
         }
 
-        public Companion(eyj marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -595,11 +594,11 @@ public final class FinderMessageHandler {
             iArray[FinderMessage.Command.WIPE.ordinal()] = 4;
             iArray[FinderMessage.Command.UNLOCK.ordinal()] = 5;
             $EnumSwitchMapping$0 = iArray;
-            int[] iArray2 = new int[qg.if_.values().length];
-            iArray2[qg.if_.SUCCEEDED.ordinal()] = 1;
-            iArray2[qg.if_.FAILED.ordinal()] = 2;
-            iArray2[qg.if_.CANCELLED.ordinal()] = 3;
-            iArray2[qg.if_.RUNNING.ordinal()] = 4;
+            int[] iArray2 = new int[WorkInfo.State.values().length];
+            iArray2[WorkInfo.State.SUCCEEDED.ordinal()] = 1;
+            iArray2[WorkInfo.State.FAILED.ordinal()] = 2;
+            iArray2[WorkInfo.State.CANCELLED.ordinal()] = 3;
+            iArray2[WorkInfo.State.RUNNING.ordinal()] = 4;
             $EnumSwitchMapping$1 = iArray2;
         }
     }

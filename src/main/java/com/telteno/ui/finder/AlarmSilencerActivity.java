@@ -15,17 +15,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import o.acf;
-import o.bax;
+import app.ui.AnalyticsSink;
 import o.bnq;
 import o.eqh;
 import o.eqi;
-import o.eus;
-import o.euu;
-import o.exn;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import o.eyn;
 import o.fle;
 import androidx.lifecycle.Observer;
-import o.n;
+import org.koin.core.qualifier.Qualifier;
 
 public class AlarmSilencerActivity extends FragmentActivity {
     // Control-flow counters
@@ -33,19 +33,19 @@ public class AlarmSilencerActivity extends FragmentActivity {
     static int counterA = 1;
     private static char[] encodedChars = {};
     private static long decodeKey = 4792548168646624631L;
-    private final eus<bnq> alarmHolder;
+    private final Lazy<bnq> alarmHolder;
     private final BroadcastReceiver screenReceiver;
-    private final bax alarmController;
+    private final AnalyticsSink alarmController;
 
     public AlarmSilencerActivity() {
-        n.aux config = null;
-        exn scope = null;
+        Qualifier config = null;
+        Function0 scope = null;
         eyn.stopServiceToken(bnq.class, "clazz");
-        exn initializer = (exn) new fle.IF(bnq.class, config, scope);
+        Function0 initializer = (Function0) new fle.IF(bnq.class, config, scope);
         eyn.setServiceForeground(initializer, "initializer");
-        this.alarmHolder = (eus) new euu<>(initializer);
+        this.alarmHolder = (Lazy) LazyKt.lazy(initializer);
         this.screenReceiver = new ScreenReceiver(this);
-        this.alarmController = fle.INotificationSideChannel(bax.class, config, scope);
+        this.alarmController = fle.INotificationSideChannel(AnalyticsSink.class, config, scope);
     }
 
     static void stopAlarm(AlarmSilencerActivity activity) {
@@ -68,7 +68,7 @@ public class AlarmSilencerActivity extends FragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         decode(getPackageName().length() + 2, (char) (getResources().getString(2131886400).substring(0, 36).length() + 16102), -1 - ExpandableListView.getPackedPositionChild(0L)).intern();
-        ((LiveData) this.alarmHolder.setServiceForeground().INotificationSideChannel.setServiceForeground())
+        ((LiveData) this.alarmHolder.getValue().INotificationSideChannel.getValue())
                 .observe(this, new AlarmObserver(this));
         acf.setServiceForeground(this);
         IntentFilter intentFilter = new IntentFilter();
@@ -84,7 +84,7 @@ public class AlarmSilencerActivity extends FragmentActivity {
     public void onResume() {
         int next = counterA + 27;
         counterB = next % 128;
-        this.alarmController.setServiceForeground("alarm_silencer_view", null, null, false);
+        this.alarmController.logEvent("alarm_silencer_view", null, null, false);
         super.onResume();
         int step = counterB + 51;
         counterA = step % 128;
@@ -153,8 +153,8 @@ public class AlarmSilencerActivity extends FragmentActivity {
         int length = getResources().getString(2131887121).substring(0, 5).codePointAt(2) - 15;
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         decode(length, (char) (16139 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)), ViewConfiguration.getKeyRepeatDelay() >> 16).intern();
-        this.alarmHolder.setServiceForeground().IActivityManager();
-        this.alarmController.INotificationSideChannel("alarm_silencer_view", "finder_stop_alarm_action", null, null, false);
+        this.alarmHolder.getValue().IActivityManager();
+        this.alarmController.trackEvent("alarm_silencer_view", "finder_stop_alarm_action", null, null, false);
         int step = counterA + 117;
         counterB = step % 128;
         if (step % 2 != 0) {
