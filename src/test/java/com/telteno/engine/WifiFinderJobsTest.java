@@ -10,22 +10,29 @@ import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 import app.ui.AnalyticsSink;
 import com.telteno.common.Hmac;
 import com.telteno.ucf.finder.FinderMessageHandler;
 import com.telteno.ucf.finder.actions.FinderActionWorker;
+import com.telteno.ui.finder.AlarmSilencerActivity;
 import core.InjectionPlatform;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.JvmClassMappingKt;
 import o.aud;
@@ -36,6 +43,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device finder's commands behind App's check, as LauncherBehindCheckTest starts it (App's own modules, then
@@ -53,6 +64,11 @@ public class WifiFinderJobsTest {
     @Before
     public void startBehindCheck() throws Throwable {
         app = ProgramStart.manifestApplication();
+        // The start-up provider initializes WorkManager once a JVM, and its instance outlives a test's application:
+        // it is made anew for this one, as the provider makes it (default configuration).
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        WorkManager.initialize(app, new Configuration.Builder().build());
         koin = ProgramStart.startBehindCheckToItsStop(app);
     }
 
@@ -107,24 +123,55 @@ public class WifiFinderJobsTest {
         assertTrue(WorkManager.getInstance(app).getWorkInfosByTag(FinderActionWorker.class.getName()).get().isEmpty());
     }
 
-    /** Runs one finder action as the handler queues it, through the program's WorkManager, to its end. */
-    private WorkInfo runAction(String action, String password) throws Exception {
+    /** Queues one finder action as the handler queues it, through the program's WorkManager. */
+    private UUID queueAction(String action, String password) throws Exception {
         Data.Builder input = new Data.Builder().putString("key_action_name", action);
         if (password != null) {
             input.putString("key_lock_password", password);
         }
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(FinderActionWorker.class).setInputData(input.build()).build();
-        WorkManager workManager = WorkManager.getInstance(app);
-        workManager.enqueue(request).getResult().get(10, TimeUnit.SECONDS);
+        WorkManager.getInstance(app).enqueue(request).getResult().get(10, TimeUnit.SECONDS);
+        return request.getId();
+    }
+
+    /** Waits until the work is in one of the given states. */
+    private WorkInfo awaitState(UUID id, WorkInfo.State... states) throws Exception {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            WorkInfo info = workManager.getWorkInfoById(request.getId()).get(10, TimeUnit.SECONDS);
-            if (info.getState().isFinished()) {
+            WorkInfo info = WorkManager.getInstance(app).getWorkInfoById(id).get(10, TimeUnit.SECONDS);
+            if (Arrays.asList(states).contains(info.getState())) {
                 return info;
             }
             Thread.sleep(50);
         }
-        throw new AssertionError(action + " did not end");
+        throw new AssertionError(id + " did not reach " + Arrays.toString(states));
+    }
+
+    /** Runs one finder action as the handler queues it, through the program's WorkManager, to its end. */
+    private WorkInfo runAction(String action, String password) throws Exception {
+        return awaitState(queueAction(action, password),
+                WorkInfo.State.SUCCEEDED, WorkInfo.State.FAILED, WorkInfo.State.CANCELLED);
+    }
+
+    /** Alarm: rings with the silencer screen opened over it, until the handler's stop cancels the command. */
+    @Test
+    public void alarmRingsUntilItIsStopped() throws Exception {
+        // The phone's alarm sound: a minute long.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_ALARM_ALERT_URI),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        UUID alarm = queueAction("action_alarm", null);
+        awaitState(alarm, WorkInfo.State.RUNNING);
+        Intent silencer = null;
+        for (int i = 0; i < 100 && silencer == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            silencer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue("the alarm opened no silencer screen: " + WorkManager.getInstance(app).getWorkInfoById(alarm).get(),
+                silencer != null);
+        assertEquals(AlarmSilencerActivity.class.getName(), silencer.getComponent().getClassName());
+        WorkManager.getInstance(app).cancelWorkById(alarm);
+        assertEquals(WorkInfo.State.CANCELLED, awaitState(alarm, WorkInfo.State.CANCELLED, WorkInfo.State.SUCCEEDED).getState());
     }
 
     /** Locate: the newest last known location comes back as the handler splits it (provider;lat;lon;alt;time). */
