@@ -21,9 +21,9 @@ import java.util.List;
 
 /**
  * Runs one device-finder command that FinderMessageHandler queued: locate (the newest last known location,
- * handed back as "provider;latitude;longitude;altitude;time"), alarm (rings until the command is stopped,
- * with the silencer screen over it), lock (the command's password, then the screen off), unlock (the password
- * cleared) and wipe. Lock, unlock and wipe need the device admin that the user has activated.
+ * handed back as "provider;latitude;longitude;altitude;time"), alarm (rings, with the silencer screen over it,
+ * until the command is stopped or five minutes have passed), lock (the command's password, then the screen off),
+ * unlock (the password cleared) and wipe. Lock, unlock and wipe need the device admin that the user has activated.
  */
 public final class FinderActionWorker extends Worker {
     private static final String KEY_ACTION_NAME = "key_action_name";
