@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Serializable navigation destination that has a single instance.
  */
 @Serializable
-public final class GetProtectionRoute implements Destination
+public final class GetProtectionRoute implements Destination2
 {
     public static final GetProtectionRoute INSTANCE = new GetProtectionRoute();
     /**

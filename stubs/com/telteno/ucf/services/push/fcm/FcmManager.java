@@ -1,6 +1,7 @@
 // Stand-in for the push client (the cloud messaging registration), an outside service that cannot be
-// reached here. It registers nothing: no token is ever fetched, so no push message arrives, the token
-// stays empty and the client never reports itself ready. The settings it is given are kept as asked.
+// reached here. It registers nothing with it and never reports itself ready; as the program's push client
+// it takes what the app's messaging service (FcmService) receives: each message's data payload goes out on
+// bundleEvents, each new token on messages. The settings it is given are kept as asked.
 package com.telteno.ucf.services.push.fcm;
 
 import android.content.Context;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FcmManager implements RegistrationView {
-    private final MutableSharedFlow<Bundle> bundles = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    private final MutableSharedFlow<Bundle> bundles = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
     private final MutableStateFlow<String> token = StateFlowKt.MutableStateFlow(null);
     private final boolean activationEnabled;
     private boolean enabled;
@@ -27,6 +28,17 @@ public final class FcmManager implements RegistrationView {
 
     public FcmManager(Context context, AnalyticsSink analyticsSink, boolean activationEnabled) {
         this.activationEnabled = activationEnabled;
+        FcmService.resultListener = new ResultListener() {
+            @Override
+            public void handleData(Bundle data) {
+                bundles.tryEmit(data);
+            }
+
+            @Override
+            public void handleToken(String newToken) {
+                token.setValue(newToken);
+            }
+        };
     }
 
     @Override

@@ -17,8 +17,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import app.ui.CompactMap;
-import app.ui.ResultListener;
+import androidx.collection.ArrayMap;
 
 /**
  * Receives push callbacks and hands data payloads and new tokens to the static resultListener. No
@@ -64,13 +63,13 @@ public class FcmService extends FirebaseMessagingService {
                 TypedValue.complexToFloat(0);
                 return;
             }
-            // remoteMessage.read caches the filtered data map. It is built from the raw extras
-            // only once, and later reads reuse it.
-            if (remoteMessage.read == null) {
-                Bundle extras = remoteMessage.write;
+            // The filtered data map is built from the message's raw extras.
+            Map<String, String> read;
+            {
+                Bundle extras = remoteMessage.toIntent().getExtras();
                 // For example, extras {"from":"x", "google.sent_time":"1", "task":"scan"} reduce
                 // to {"task":"scan"}.
-                CompactMap<String, String> dataMap = new CompactMap<>();
+                ArrayMap<String, String> dataMap = new ArrayMap<>();
                 Iterator<String> it = extras.keySet().iterator();
                 while (it.hasNext()) {
                     int loopStep = counter + 45;
@@ -92,9 +91,9 @@ public class FcmService extends FirebaseMessagingService {
                         }
                     }
                 }
-                remoteMessage.read = dataMap;
+                read = dataMap;
             }
-            Bundle bundle2 = toBundle(remoteMessage.read);
+            Bundle bundle2 = toBundle(read);
             // If the payload is empty after filtering, for example a message with no data keys,
             // the listener is never called.
             if (!bundle2.isEmpty()) {
