@@ -14,6 +14,8 @@ import com.telteno.ufo.ScannerModuleInfo;
 import com.telteno.ufo.SettingException;
 import com.telteno.ufo.UltraLightServiceBase;
 
+import guard.KeySource;
+
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

@@ -5,6 +5,8 @@ import android.view.ViewConfiguration;
 import com.telteno.ufo.Infection;
 import com.revenuecat.purchases.common.remoteconfig.RemoteConfigManager;
 
+import guard.KeySource;
+
 import java.util.ArrayList;
 import java.util.List;
 
