@@ -26,6 +26,10 @@ object FileLogger {
     @JvmField
     val LOGGER: FileLogger = this
 
+    /** The same object; some callers name it so. */
+    @JvmField
+    val Default: FileLogger = this
+
     /** The same object, handed as the first argument of [dispatch]. */
     private val sinks = CopyOnWriteArrayList<LogSink>()
 
@@ -45,6 +49,14 @@ object FileLogger {
 
     @JvmStatic
     fun error(tag: String, message: String, toFile: Boolean) = write(Log.ERROR, tag, message, toFile)
+
+    /** The same as [error]; some callers name it so. */
+    @JvmStatic
+    fun logError(tag: String, message: String, toFile: Boolean) = error(tag, message, toFile)
+
+    /** The same as [warn]; some callers name it so. */
+    @JvmStatic
+    fun logWarning(tag: String, message: String, toFile: Boolean) = warn(tag, message, toFile)
 
     @JvmStatic
     fun log(toFile: Boolean, line: String) = write(Log.INFO, "App", line, toFile)

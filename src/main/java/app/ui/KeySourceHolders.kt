@@ -22,3 +22,10 @@ object NotificationKeySource {
     @JvmStatic
     fun read(): Int = DispatchKeys.next()
 }
+
+object NoiseValues {
+    object Source {
+        @JvmStatic
+        fun next(): Int = DispatchKeys.next()
+    }
+}
