@@ -61,9 +61,9 @@ public interface ScanEvent {
 
         public final FsmsScanJobType jobType;
 
-        public final FileScanFailure error;
+        public final EngineErrorSource error;
 
-        public Failed(long jobId, FsmsScanJobType jobType, FileScanFailure error) {
+        public Failed(long jobId, FsmsScanJobType jobType, EngineErrorSource error) {
             adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
             this.jobId = jobId;
             this.jobType = jobType;
