@@ -6,9 +6,16 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import androidx.lifecycle.LiveData;
+import app.ui.FileScanner;
 import app.ui.Result2;
 import app.ui.ScanController3;
 import app.ui.ScanHistoryObserver2;
@@ -25,12 +32,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -132,6 +141,76 @@ public class AntivirusJobsTest {
         Object answer = details.result.getValue();
         assertTrue("the details got no answer: " + answer, answer instanceof Result2.Success);
         return ((ScanResult) ((Result2.Success<?>) answer).data).infections;
+    }
+
+    /**
+     * Real-time download monitoring (FileScanner, made for the Download folder as ScanController6 makes it):
+     * changes of one media item within the debounce delay come to one check; an item the media store gives no
+     * path for is handed on by its address; one outside the Download folder is left alone.
+     */
+    @Test
+    public void downloadMonitorChecksEachChangedItemOnce() throws Exception {
+        Robolectric.setupContentProvider(MediaRows.class, "media");
+        List<Object> seen = new CopyOnWriteArrayList<>();
+        FileScanner monitor = new FileScanner(app, new FileScanner.ChangeListener() {
+            @Override
+            public void onUriChanged(Uri uri) {
+                seen.add(uri);
+            }
+
+            @Override
+            public void onPathChanged(String path) {
+                seen.add(path);
+            }
+        }, Environment.DIRECTORY_DOWNLOADS);
+        monitor.setWatching(true);
+        Uri unknown = MediaStore.Files.getContentUri("external", 7);
+        Uri picture = MediaStore.Files.getContentUri("external", MediaRows.PICTURE_ID);
+        monitor.onChange(false, unknown);
+        monitor.onChange(false, unknown);
+        monitor.onChange(false, picture);
+        Thread.sleep(1500);
+        monitor.setWatching(false);
+        assertEquals(Collections.singletonList(unknown), seen);
+    }
+
+    /** The media store's rows for the download monitor: one picture outside the Download folder. */
+    public static final class MediaRows extends ContentProvider {
+        static final long PICTURE_ID = 8;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(new String[]{"_data"});
+            if (uri.getLastPathSegment().equals(String.valueOf(PICTURE_ID))) {
+                rows.addRow(new Object[]{"/storage/emulated/0/DCIM/cat.jpg"});
+            }
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     private File harmful;
