@@ -7,13 +7,14 @@ import java.util.concurrent.TimeUnit;
  * When the subscription ends, as SubscriptionStatusData carries it. Callers ask how many whole
  * days are left from a given moment: zero on the last day, negative once it has passed.
  */
-public final class ExpiryPolicy {
+public final class ExpiryPolicy implements ExpirationInfo {
     public final Date expiresAt;
 
     public ExpiryPolicy(Date expiresAt) {
         this.expiresAt = expiresAt;
     }
 
+    @Override
     public final long daysUntil(Date now) {
         return TimeUnit.MILLISECONDS.toDays(expiresAt.getTime() - now.getTime());
     }

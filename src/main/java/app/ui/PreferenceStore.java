@@ -102,6 +102,10 @@ public interface PreferenceStore {
 
    /** The stored user id. */
    String getUserId();
+   /** The stored profile name (UserStatusPresenter names the user with it). */
+   String currentValue();
+   /** Whether the stored account is a child's, as it changes (UserStatusPresenter follows it). */
+   MutableLiveData<Boolean> childModeFlow();
 
    /** Takes in what a push event carries. */
    void handleEvent(Object payload);

@@ -33,8 +33,20 @@ public final class PreferenceStoreImpl implements PreferenceStore {
 
     private final SharedPreferences preferences;
 
+    private final MutableLiveData<Boolean> childMode;
+
+    // Kept here: the preferences hold their listeners weakly.
+    private final SharedPreferences.OnSharedPreferenceChangeListener childModeListener;
+
     public PreferenceStoreImpl(Context context) {
         this.preferences = context.getSharedPreferences(ContextServiceImpl.PREFERENCES, Context.MODE_PRIVATE);
+        this.childMode = new MutableLiveData<>(isChildUser());
+        this.childModeListener = (changed, key) -> {
+            if (ContextServiceImpl.Key.IS_SAFE_USER_PROFILE_TYPE_CHILD.prefName().equals(key)) {
+                childMode.postValue(isChildUser());
+            }
+        };
+        preferences.registerOnSharedPreferenceChangeListener(childModeListener);
     }
 
     /** Whether the user has been through each feature's onboarding (FeatureChecker asks). */
@@ -102,6 +114,16 @@ public final class PreferenceStoreImpl implements PreferenceStore {
     @Override
     public boolean isChildUser() {
         return readBoolean(ContextServiceImpl.Key.IS_SAFE_USER_PROFILE_TYPE_CHILD, false);
+    }
+
+    @Override
+    public MutableLiveData<Boolean> childModeFlow() {
+        return childMode;
+    }
+
+    @Override
+    public String currentValue() {
+        return preferences.getString(ContextServiceImpl.Key.SAFE_PROFILE_NAME.prefName(), null);
     }
 
     /** The device name the login handed over (MessageLogger). */

@@ -8,7 +8,7 @@ import android.app.Activity;
 import java.util.List;
 
 public interface PurchaseController {
-   StateFlow<SubscriptionInfo> subscriptionInfo();
+   StateFlow<InAppPurchaseSubscriptionInfo> subscriptionInfo();
 
    /**
     * Buying needs an Activity. Failures arrive as Outcome values carrying PurchaseError, not as
@@ -34,7 +34,7 @@ public interface PurchaseController {
 
    Flow<Outcome<List<InAppPurchaseProduct>, PurchaseError>> products();
 
-   Flow<Outcome<SubscriptionInfo, PurchaseError>> loadSubscription();
+   Flow<Outcome<InAppPurchaseSubscriptionInfo, PurchaseError>> loadSubscription();
 
    @ApiSurface
    void clearCache();

@@ -10,7 +10,7 @@ import app.ui.adst;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
 import kotlinx.coroutines.flow.Flow;
-public final class PurchaseFlowPresenter extends FlowUseCase2<InAppPurchaseFlowParams, Outcome<Unit, PurchaseError>> {
+public final class PurchaseFlowPresenter extends FlowUseCase2<InAppPurchaseFlowParams, Unit, PurchaseError> {
 
     static {
         Color.rgb(0, 0, 0);
@@ -38,7 +38,7 @@ public final class PurchaseFlowPresenter extends FlowUseCase2<InAppPurchaseFlowP
     }
 
     @Override
-    public Flow<Outcome<Unit, PurchaseError>> execute(final InAppPurchaseFlowParams arguments) {
+    public Flow<Outcome<Unit, PurchaseError>> createFlow(final InAppPurchaseFlowParams arguments) {
         return startPurchase(arguments);
     }
 

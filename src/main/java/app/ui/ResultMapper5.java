@@ -16,7 +16,7 @@ public final class ResultMapper5 implements Function1 {
         Object[] args = {presenter, (UserProfile2) obj};
         int first = NoiseSource.nextValue();
         int second = NoiseSource.nextValue();
-        return (Unit) SubscriptionPresenter2.dispatch(NoiseSource.nextValue(), first, args, -1901373750,
+        return (Unit) SubscriptionPresenter2.read(NoiseSource.nextValue(), first, args, -1901373750,
                 NoiseSource.nextValue(), second, 1901373752);
     }
 }

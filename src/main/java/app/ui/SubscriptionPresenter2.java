@@ -25,7 +25,7 @@ import unnamed.ConfigSource;
  * Shows the subscription expiry notifications for the current user. It re-checks them whenever the
  * activation status changes or the user switches between regular and sub user.
  */
-public final class SubscriptionPresenter2 extends ResultUseCase {
+public final class SubscriptionPresenter2 extends BaseStatusUseCase {
 
     // Counters and tables used by the obfuscated control flow
     private static char[] sChars;
@@ -195,7 +195,7 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
         int m = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(user, "");
         android.os.Process.getElapsedCpuTime();
-        UserType type = user.read;
+        UserType type = user.type;
         adst.MediaBrowserCompatCustomActionResultReceiver(type, "");
         boolean subUser;
         // Child users and sub users both count as sub users. Every other type counts as a regular
@@ -222,11 +222,11 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
             int q = sIndexA + 39;
             sIndexB = q % 128;
             if (q % 2 != 0) {
-                presenter.handleStatus((SubscriptionStatusData) presenter.activationService.status().IconCompatParcelizer());
+                presenter.handleStatus((SubscriptionStatusData) presenter.activationService.subscriptionStatus().getValue());
                 ((Object) null).hashCode();
                 throw null;
             }
-            presenter.handleStatus((SubscriptionStatusData) presenter.activationService.status().IconCompatParcelizer());
+            presenter.handleStatus((SubscriptionStatusData) presenter.activationService.subscriptionStatus().getValue());
         }
         return Unit.INSTANCE;
     }
@@ -361,7 +361,7 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
         presenter.statusPresenter.write(Unit.INSTANCE);
 
         // Every activation status that arrives from here on passes through handleStatus.
-        fny.RemoteActionCompatParcelizer((Flow) presenter.activationService.status())
+        fny.RemoteActionCompatParcelizer((Flow) presenter.activationService.subscriptionStatus())
                 .observeForever(new CallbackAdapter((Function1<SubscriptionStatusData, Unit>) status -> onActivationStatus(presenter, status)));
 
         int p = sIndexA + 35;

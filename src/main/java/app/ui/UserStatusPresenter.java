@@ -2,6 +2,9 @@ package app.ui;
 import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -10,7 +13,7 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
-public final class UserStatusPresenter extends ResultUseCase {
+public final class UserStatusPresenter extends BaseStatusUseCase {
 
     // Branch counters, stepped on every call
     private static int flowCounter;
@@ -74,7 +77,7 @@ public final class UserStatusPresenter extends ResultUseCase {
         int i1 = flowCounter + 17;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        load((NoParams) params);
+        load((Unit) params);
         int i3 = flowToggle + 59;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -161,7 +164,7 @@ public final class UserStatusPresenter extends ResultUseCase {
         int i = 2 % 2;
         UserProfile userProfile;
         if (data != null) {
-            userProfile = data.profile;
+            userProfile = data.me;
         } else {
             userProfile = null;
         }
@@ -170,7 +173,7 @@ public final class UserStatusPresenter extends ResultUseCase {
             int i1 = flowToggle + 115;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            if (!UserPermissions.hasPermission(userProfile, Permission.Admin.INSTANCE)) {
+            if (!UserPermissions.hasPermission(userProfile, Permission.Owner.INSTANCE)) {
                 userType = UserType.SUB_USER;
             } else {
                 userType = UserType.USER;
@@ -186,13 +189,13 @@ public final class UserStatusPresenter extends ResultUseCase {
         }
     }
 
-    public final void load(NoParams params) {
+    public final void load(Unit params) {
         int i = 2 % 2;
         Checks.checkNotNull(params, "");
         KeyEvent.getMaxKeyCode();
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
         ViewConfiguration.getTouchSlop();
-        if (Checks.areEqual(Results.dataOrNull(this.sessionValidator.check(NoParams.INSTANCE)), Boolean.TRUE)) {
+        if (Checks.areEqual(Results.valueOrNull(this.sessionValidator.check(Unit.INSTANCE)), Boolean.TRUE)) {
             int i1 = flowCounter;
             int i2 = i1 + 9;
             flowToggle = i2 % 128;
@@ -216,12 +219,12 @@ public final class UserStatusPresenter extends ResultUseCase {
             i1 += 85;
             flowToggle = i1 % 128;
             if (i1 % 2 == 0) {
-                service.groups();
+                service.groupData();
                 throw null;
             }
-            Flow<GroupData> stream = service.groups();
+            Flow<GroupData> stream = service.groupData();
             if (stream != null) {
-                flow = StreamConversions.toStateFlow((DataStream) stream);
+                flow = (MutableLiveData) FlowLiveDataConversions.asLiveData(stream);
                 output.addSource(flow, this.groupObserver);
                 int i4 = flowCounter + 11;
                 flowToggle = i4 % 128;
@@ -236,7 +239,7 @@ public final class UserStatusPresenter extends ResultUseCase {
             int i1 = flowCounter + 5;
             flowToggle = i1 % 128;
             int i2 = i1 % 2;
-            output.addSource(source.groupData(), this.groupDataObserver);
+            output.addSource(source.groupFlow(), this.groupDataObserver);
             int i3 = flowCounter + 49;
             flowToggle = i3 % 128;
             int i4 = i3 % 2;
@@ -264,7 +267,7 @@ public final class UserStatusPresenter extends ResultUseCase {
                     break detach;
                 }
             }
-            MutableLiveData<FreaGroupData> groupDataFlow = source.groupData();
+            LiveData<FreaGroupData> groupDataFlow = source.groupFlow();
             if (groupDataFlow != null) {
                 groupDataFlow.removeObserver(this.groupDataObserver);
                 int i2 = flowCounter + 83;

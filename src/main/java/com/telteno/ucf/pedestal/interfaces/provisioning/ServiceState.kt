@@ -9,5 +9,6 @@ enum class ServiceState {
     Invalid,
     Expired,
     Suspended,
-    Terminated
+    Terminated,
+    Trial
 }
