@@ -5,6 +5,7 @@ import app.ui.ActivationService
 import app.ui.AnalyticsConsentHandler
 import app.ui.AnalyticsSink
 import app.ui.AnalyticsStandIn
+import app.ui.BillingStandIn
 import app.ui.Callback5
 import app.ui.ContextService
 import app.ui.ContextServiceImpl
@@ -16,6 +17,7 @@ import app.ui.MessageLogger2
 import app.ui.PreferenceStore
 import app.ui.PreferenceStoreImpl
 import app.ui.PrivacyVpnStandIn
+import app.ui.PurchaseController
 import app.ui.ProfileService
 import app.ui.PurchaseStateStore
 import app.ui.SettingsImpl
@@ -43,6 +45,7 @@ object ServiceModule {
         single<Callback5> { AnalyticsConsentHandler(androidContext(), get(), false) }
         // The licence server and the account backend are out of reach here: their stand-ins refuse.
         single<ActivationService> { LicenseServerStandIn() }
+        single<PurchaseController> { BillingStandIn() }
         single<ProfileService> { AccountServiceStandIn() }
         // The privacy VPN's service is out of reach here: its store's stand-in never connects.
         single<PurchaseStateStore> { PrivacyVpnStandIn(androidContext()) }

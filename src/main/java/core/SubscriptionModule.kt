@@ -1,5 +1,8 @@
 package core
 
+import app.ui.PurchaseFlowPresenter
+import app.ui.SubscriptionPresenter2
+import app.ui.UserStatusPresenter
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -15,5 +18,11 @@ object SubscriptionModule {
         single { AdditionalFeatureUseCase() }
         single { ExtendedStateUseCase() }
         single { ExtendedNotificationUseCase() }
+        // As ComponentRegistry defines them: the user's type (no profile service handed in) and the
+        // expiry reminders, a new one on each request.
+        factory { UserStatusPresenter(get(), get(), null, get()) }
+        factory { SubscriptionPresenter2(get(), get(), get(), get(), get(), get()) }
+        // The store purchase: the flow through the purchase service (PurchaseController).
+        factory { PurchaseFlowPresenter(get()) }
     }
 }
