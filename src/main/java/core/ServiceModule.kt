@@ -45,6 +45,7 @@ object ServiceModule {
         single<Callback5> { AnalyticsConsentHandler(androidContext(), get(), false) }
         // The licence server and the account backend are out of reach here: their stand-ins refuse.
         single<ActivationService> { LicenseServerStandIn() }
+        // The store's billing service is out of reach too: its stand-in answers unpaid.
         single<PurchaseController> { BillingStandIn() }
         single<ProfileService> { AccountServiceStandIn() }
         // The privacy VPN's service is out of reach here: its store's stand-in never connects.
