@@ -72,7 +72,7 @@ class ArchiveViewModel(
 
     fun validateToken() {
         viewModelScope.launch {
-            tokenValidityChecker(Unit)
+            tokenValidityChecker.run(Unit)
         }
     }
 

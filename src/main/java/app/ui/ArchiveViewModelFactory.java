@@ -22,10 +22,10 @@ public final class ArchiveViewModelFactory implements Function2 {
         Object probe1 = scope.get(adtf.IconCompatParcelizer(FetchItemByIdCall.class), null, null);
         Object probe2 = scope.get(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
         Object probe3 = scope.get(adtf.IconCompatParcelizer(TokenValidityChecker.class), null, null);
-        Object probe4 = scope.get(adtf.IconCompatParcelizer(ResourceProvider.class), null, null);
+        Object probe4 = scope.get(adtf.IconCompatParcelizer(NavController.class), null, null);
         // Casts run in reverse without affecting the result; a mistyped lookup throws
         // ClassCastException here.
-        ResourceProvider provider = (ResourceProvider) probe4;
+        NavController provider = (NavController) probe4;
         TokenValidityChecker validityChecker = (TokenValidityChecker) probe3;
         ClearHandler clearHandler = (ClearHandler) probe2;
         FetchItemByIdCall fetchCall = (FetchItemByIdCall) probe1;

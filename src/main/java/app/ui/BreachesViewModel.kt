@@ -4,6 +4,7 @@ import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import java.time.Instant
 import java.time.ZoneId
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import app.ui.adnb
 
@@ -27,35 +28,35 @@ class BreachesViewModel(
      */
     init {
         viewModelScope.launch {
-            categoryListFlow.execute(Unit).collect {
+            (categoryListFlow.map(Unit) as Flow<BreachListData>).collect {
                 val currentState = state.value
                 val categoryData = it
-                val selectedItem = categoryData.selected
+                val selectedItem = categoryData.selectedItem
 
                 // The header count covers active breaches only, so archived ones never add to it.
                 val header = if (selectedItem != null) {
                     State.HeaderState.SelectedItem(
                         selectedItem.type,
                         selectedItem.value,
-                        categoryData.breaches.size
+                        categoryData.unarchiveBreaches.size
                     )
                 } else {
-                    State.HeaderState.AllBreaches(categoryData.breaches.size)
+                    State.HeaderState.AllBreaches(categoryData.unarchiveBreaches.size)
                 }
 
                 // Group breaches by item key for quick lookup
-                val breachesByItemValue = categoryData.breaches.groupBy {
+                val breachesByItemValue = categoryData.unarchiveBreaches.groupBy {
                     // Each item is matched to its breaches by item.key. An item with no matching
                     // group gets a breach count of 0, not a missing entry.
-                    adnb.MediaMetadataCompat(it.name)
+                    adnb.MediaMetadataCompat(it.allItemRefs())
                 }
 
                 // Banner entries for email and phone items, with their breach counts
-                val allUnconfirmedItems = categoryData.items
+                val allUnconfirmedItems = categoryData.unconfirmedItems
                 // Items of any type other than EMAIL or PHONE are dropped, and the remaining
                 // banners keep the order of categoryData.items.
                 val unconfirmedBanners = allUnconfirmedItems.mapNotNull { item ->
-                    val itemBreaches = breachesByItemValue[item.key]
+                    val itemBreaches = breachesByItemValue[item.ref]
                     val breachCount = itemBreaches?.size ?: 0
                     when (item.type) {
                         ConnectionId.EMAIL -> State.BreachEntry.Email(
@@ -73,7 +74,7 @@ class BreachesViewModel(
                 }
 
                 // Group breaches by year
-                val breachesByYear = categoryData.breaches.groupBy { breach ->
+                val breachesByYear = categoryData.unarchiveBreaches.groupBy { breach ->
                     Instant.parse(breach.dateOfBreach)
                         .atZone(ZoneId.systemDefault()).year.toString()
                 }.map { (year, yearBreaches) ->
@@ -81,7 +82,7 @@ class BreachesViewModel(
                 }
 
                 // Get archived breaches
-                val archivedBreaches = categoryData.archived
+                val archivedBreaches = categoryData.archiveBreaches
                 val archivedBreachesState = if (archivedBreaches.isNotEmpty()) {
                     // Preserve collapse state if it already exists, otherwise default to expanded (false)
                     val currentArchivedState =
@@ -102,8 +103,8 @@ class BreachesViewModel(
                 val emptyBanner = when {
                     // NoBreaches must be checked first. AllArchived applies only when there are no
                     // active breaches but the archive still holds some.
-                    categoryData.breaches.isEmpty() && archivedBreaches.isEmpty() -> State.EmptyBanner.NoBreaches
-                    categoryData.breaches.isEmpty() -> State.EmptyBanner.AllArchived
+                    categoryData.unarchiveBreaches.isEmpty() && archivedBreaches.isEmpty() -> State.EmptyBanner.NoBreaches
+                    categoryData.unarchiveBreaches.isEmpty() -> State.EmptyBanner.AllArchived
                     else -> null
                 }
 
@@ -125,19 +126,19 @@ class BreachesViewModel(
         viewModelScope.launch {
             readItemCall.execute(item.ref).collect {
                 when (it) {
-                    is Outcome.Loading -> {
+                    is Outcome.Loading<*> -> {
                         state.value = state.value.copy(isLoading = true)
                     }
 
-                    is Outcome.Success -> {
+                    is Outcome.Success<*> -> {
                         // The item is saved before navigating, and loading is cleared only after
                         // navigation has been requested.
-                        stateSaver.store.save(item)
-                        destinationHandler.navigate(VerifyEmailRoute.INSTANCE)
+                        stateSaver.map(item)
+                        destinationHandler.update(VerifyEmailRoute.INSTANCE)
                         state.value = state.value.copy(isLoading = false)
                     }
 
-                    is Outcome.Error -> {
+                    is Outcome.Error<*> -> {
                         // The error keeps the action with its item so handleError can repeat the
                         // same resend.
                         state.value = state.value.copy(
@@ -161,17 +162,17 @@ class BreachesViewModel(
         viewModelScope.launch {
             resendCodeCall.execute(item.ref).collect {
                 when (it) {
-                    is Outcome.Loading -> {
+                    is Outcome.Loading<*> -> {
                         state.value = state.value.copy(isLoading = true)
                     }
 
-                    is Outcome.Success -> {
-                        stateSaver.store.save(item)
-                        destinationHandler.navigate(VerifyPhoneRoute.INSTANCE)
+                    is Outcome.Success<*> -> {
+                        stateSaver.map(item)
+                        destinationHandler.update(VerifyPhoneRoute.INSTANCE)
                         state.value = state.value.copy(isLoading = false)
                     }
 
-                    is Outcome.Error -> {
+                    is Outcome.Error<*> -> {
                         state.value = state.value.copy(
                             isLoading = false,
                             dataError = DataError(
@@ -193,7 +194,7 @@ class BreachesViewModel(
      */
     fun checkTokenValidity() {
         viewModelScope.launch {
-            tokenValidityCheck.execute(Unit)
+            tokenValidityCheck.isValid()
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Use case that clears the NavController back stack. Its only argument must be a non-null Unit.
+ * Use case that takes the NavController back. Its only argument must be a non-null Unit.
  */
 public final class ClearHandler extends UseCase {
     private final NavController navController;
@@ -16,7 +16,7 @@ public final class ClearHandler extends UseCase {
 
     public final Object execute(Object params) {
         Intrinsics.checkNotNullParameter((Unit) params, "");
-        this.navController.clearBackStack();
+        this.navController.back();
         return Unit.INSTANCE;
     }
 }

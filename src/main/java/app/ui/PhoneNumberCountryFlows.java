@@ -14,22 +14,22 @@ public final class PhoneNumberCountryFlows implements ObservableValue {
     private final StateFlow<String> number = (StateFlow) new ConflatedFlow<>((StateFlow) this._number, null);
 
     @Override // app.ui.ObservableValue
-    public final Flow getNumber() {
+    public final Flow getValue() {
         return (Flow) this.number;
     }
 
     @Override // app.ui.ObservableValue
-    public final Flow getCountry() {
+    public final Flow getName() {
         return (Flow) this.country;
     }
 
     @Override // app.ui.ObservableValue
-    public final void setCountry(String country) {
+    public final void setName(String country) {
         this._country.setValue(country);
     }
 
     @Override // app.ui.ObservableValue
-    public final void setNumber(String number) {
+    public final void setValue(String number) {
         this._number.setValue(number);
     }
 }

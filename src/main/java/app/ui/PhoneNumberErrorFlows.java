@@ -3,7 +3,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 
-public final class PhoneNumberErrorFlows implements ErrorStateSource {
+public final class PhoneNumberErrorFlows implements StateHolder3 {
     /**
      * Starts null. setError replaces the value, and getError exposes it read-only.
      */
@@ -11,12 +11,12 @@ public final class PhoneNumberErrorFlows implements ErrorStateSource {
     private final StateFlow<ItemRef> error = (StateFlow) new ConflatedFlow<>((StateFlow) this._error, null);
 
     @Override // app.ui.ErrorStateSource
-    public final Flow getError() {
+    public final Flow state() {
         return (Flow) this.error;
     }
 
     @Override // app.ui.ErrorStateSource
-    public final void setError(ItemRef error) {
+    public final void setState(ItemRef error) {
         this._error.setValue(error);
     }
 }

@@ -11,12 +11,12 @@ public final class PhoneNumberItemFlows implements StateFlowSource {
     private final StateFlow<ItemRef> item = (StateFlow) new ConflatedFlow<>((StateFlow) this._item, null);
 
     @Override // app.ui.StateFlowSource
-    public final Flow getItem() {
+    public final Flow flow() {
         return (Flow) this.item;
     }
 
     @Override // app.ui.StateFlowSource
-    public final void setItem(ItemRef item) {
+    public final void update(ItemRef item) {
         this._item.setValue(item);
     }
 }

@@ -22,8 +22,8 @@ public final class StateSetter extends Mapper {
     }
 
     public StateSetter(StateHolder3 holder) {
-        Intrinsics.checkNotNullParameter(holder, "");
         super();
+        Intrinsics.checkNotNullParameter(holder, "");
         this.holder = holder;
     }
 

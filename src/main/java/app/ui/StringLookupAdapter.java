@@ -10,7 +10,7 @@ public final class StringLookupAdapter extends SuspendAction {
    }
 
    @Override
-   public final Object invoke(Object value, Continuation continuation) throws Throwable {
+   public final Object run(Object value, Continuation continuation) throws Throwable {
       // A non-String value fails the cast before the predicate is ever called.
       return this.predicate.test((String) value, continuation);
    }

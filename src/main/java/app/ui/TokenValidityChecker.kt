@@ -5,13 +5,13 @@ class TokenValidityChecker(
     private val lookup: StringLookupAdapter,
     private val screen: ScreenUseCase
 ) : SuspendAction<Unit, Boolean>() {
-    override suspend fun perform(input: Unit): Boolean {
+    override suspend fun run(input: Unit): Boolean {
         return isValid()
     }
 
     suspend fun isValid(): Boolean {
         // A missing response or token counts as invalid; otherwise the resolver decides.
-        return screen(Unit).toActionsResponse()?.token?.let { response -> lookup.resolver.resolve(response) }
+        return screen.update(Unit)?.helpUrl?.let { response -> lookup.run(response) as Boolean }
             ?: false
     }
 }

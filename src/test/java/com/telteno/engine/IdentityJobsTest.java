@@ -9,6 +9,8 @@ import android.app.Application;
 import app.ui.AddItemResult;
 import app.ui.Breach;
 import app.ui.BreachList;
+import app.ui.BreachListData;
+import app.ui.CategoryListFlow;
 import app.ui.BreachMonitorServer;
 import app.ui.ConnectionId;
 import app.ui.DataFlowSource;
@@ -25,10 +27,12 @@ import app.ui.ReadItemCall;
 import app.ui.RemoveItemCall;
 import app.ui.RemoveItemData;
 import app.ui.ScanResultData;
+import app.ui.StateSetter;
 import app.ui.SyncItemsByIdCall;
 import app.ui.VaultService;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -149,6 +153,33 @@ public class IdentityJobsTest {
         // not forced, and nothing newer than the newest breach held: no scan
         ScanResultData unforced = success(last(vault.scanBreaches(false)));
         assertEquals(null, unforced.scanItemsTransactionId);
+    }
+
+    /** The breach list (the flow its view model shows): the breaches a scan found, an archived one in the archive, the unconfirmed phone; a selected item narrows it. */
+    @Test
+    public void breachListShowsScanArchiveAndSelection() throws Exception {
+        ItemRef email = add("anna@example.test", ConnectionId.EMAIL);
+        ItemRef user = add("anna_k", ConnectionId.USERNAME);
+        ItemRef phone = add("+15550100", ConnectionId.PHONE);
+        success(last(get(ReadItemCall.class).invoke(email.getRef())));
+        success(last(vault.scanBreaches(true)));
+        Flow<?> list = (Flow<?>) get(CategoryListFlow.class).map(Unit.INSTANCE);
+        List<ItemRef> unconfirmed = Collections.singletonList(item(phone.getRef()));
+        assertEquals(new BreachListData(Collections.emptyList(), null, breaches(), unconfirmed), first(list));
+
+        success(last(get(FetchItemByIdCall.class).invoke("b1a7c0de-0001")));
+        List<Breach> archived = new ArrayList<>();
+        List<Breach> active = new ArrayList<>();
+        for (Breach breach : breaches()) {
+            (breach.archived ? archived : active).add(breach);
+        }
+        assertEquals(1, archived.size());
+        assertEquals(new BreachListData(archived, null, active, unconfirmed), first(list));
+
+        get(StateSetter.class).map(user);
+        active.removeIf(breach -> !breach.allItemRefs().contains(user.getRef()));
+        archived.removeIf(breach -> !breach.allItemRefs().contains(user.getRef()));
+        assertEquals(new BreachListData(archived, user, active, Collections.emptyList()), first(list));
     }
 
     private List<Breach> breaches() throws InterruptedException {
