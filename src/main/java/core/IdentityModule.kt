@@ -1,5 +1,31 @@
 package core
 
+import app.ui.BreachesViewModel
+import app.ui.CategoryListFlow
+import app.ui.ConnectionFactory
+import app.ui.FlowAdapter2
+import app.ui.ManagerFactory
+import app.ui.MediaControllerFactory
+import app.ui.DispatcherFactory
+import app.ui.ObservableValue
+import app.ui.ObserverFactory
+import app.ui.PhoneNumberCountryFlows
+import app.ui.PhoneNumberCountryFlowsFactory
+import app.ui.PhoneNumberErrorFlows
+import app.ui.PhoneNumberErrorFlowsFactory
+import app.ui.PhoneNumberItemFlows
+import app.ui.PhoneNumberItemFlowsFactory
+import app.ui.PresenterFactory
+import app.ui.ResultFactory2
+import app.ui.ScheduleFactory
+import app.ui.StateFlowSource
+import app.ui.StateHolder3
+import app.ui.StateLoader
+import app.ui.StateSaver
+import app.ui.StateSetter
+import app.ui.TokenValidityChecker
+import app.ui.ValueFlowWriter
+import app.ui.ValueSetter
 import app.ui.DataFlowSource
 import app.ui.DeleteItemCall
 import app.ui.FetchItemByIdCall
@@ -15,6 +41,7 @@ import app.ui.SyncItemsByIdCall
 import app.ui.SyncItemsCall
 import app.ui.VaultService
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -22,7 +49,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * Identity monitoring: the VaultService (one IdentityRepository over the breach-monitoring server's
  * ItemsApi) and the use cases over it, bound as the program's own registry SectionRegistry binds those
- * of them that are built (it stays out of the build until its other parts are had). The server's
+ * of them that are built (it stays out of the build until its other parts are had), and the breach
+ * list's view model with its parts, as ComponentModule binds them. The server's
  * address is the setting "idm.server" (a system property); the program reads it from its account
  * configuration, which is not in this build.
  */
@@ -50,5 +78,20 @@ object IdentityModule {
         factory { ResendConfirmationCodeCall(get()) }
         factory { PiiLimitsSource(get()) }
         factory { DataFlowSource(get()) }
+        factory { FlowAdapter2(get()) }
+        // The breach list and what it draws on, as the program's registry ComponentModule gives them
+        // (its StateSaver factory, ScheduleFactory, is filed there under RemoveChannel, which no file
+        // defines; MediaControllerFactory asks for it as StateSaver).
+        factory { params -> MediaControllerFactory().invoke(this, params) as BreachesViewModel }
+        factory { params -> ConnectionFactory().invoke(this, params) as CategoryListFlow }
+        factory { params -> ResultFactory2().invoke(this, params) as StateLoader }
+        factory { params -> PresenterFactory().invoke(this, params) as TokenValidityChecker }
+        factory { params -> ObserverFactory().invoke(this, params) as StateSetter }
+        factory { params -> ScheduleFactory().invoke(this, params) as StateSaver }
+        factory { params -> ManagerFactory().invoke(this, params) as ValueSetter }
+        factory { params -> DispatcherFactory().invoke(this, params) as ValueFlowWriter }
+        single { params -> PhoneNumberErrorFlowsFactory().invoke(this, params) as PhoneNumberErrorFlows } bind StateHolder3::class
+        single { params -> PhoneNumberCountryFlowsFactory().invoke(this, params) as PhoneNumberCountryFlows } bind ObservableValue::class
+        single { params -> PhoneNumberItemFlowsFactory().invoke(this, params) as PhoneNumberItemFlows } bind StateFlowSource::class
     }
 }

@@ -17,6 +17,7 @@ import app.ui.ContextServiceImpl
 import app.ui.CopyrightViewModel
 import app.ui.DateSource
 import app.ui.DependencyHolder
+import app.ui.ClearHandler
 import app.ui.DestinationHandler
 import app.ui.DeviceChecker
 import app.ui.DeviceProtectionMonitor
@@ -35,6 +36,7 @@ import app.ui.FeatureType
 import app.ui.FilterLogger
 import app.ui.ForwardHandler
 import app.ui.NavController
+import app.ui.SheetPresenterFactory
 import app.ui.PageStateStoreImpl
 import app.ui.PaywallState
 import app.ui.PinSetupViewModel
@@ -283,6 +285,7 @@ object ScreenModule {
         single { PageStateStoreImpl() } bind NavController::class
         factory { DestinationHandler(get()) }
         factory { ForwardHandler(get()) }
+        factory { params -> SheetPresenterFactory().invoke(this, params) as ClearHandler }
         // The paywall's EULA state, from the EULA service's latest version (ComponentBootstrap), and the
         // gate that publishes whether the accepted EULA needs an update (ComponentRegistry).
         single<PaywallState> { EulaVersionChecker(androidContext(), "https://download.sp.example/eula/latest/version.json", get()) }
