@@ -194,7 +194,7 @@ class BreachesViewModel(
      */
     fun checkTokenValidity() {
         viewModelScope.launch {
-            tokenValidityCheck.isValid()
+            tokenValidityCheck.run(Unit)
         }
     }
 

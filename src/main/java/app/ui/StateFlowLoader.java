@@ -23,8 +23,8 @@ public final class StateFlowLoader extends SuspendAction {
     }
 
     public StateFlowLoader(StateFlowSource source) {
-        Intrinsics.checkNotNullParameter(source, "");
         super();
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 

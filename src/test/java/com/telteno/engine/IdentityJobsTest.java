@@ -29,6 +29,9 @@ import app.ui.RemoveItemData;
 import app.ui.ScanResultData;
 import app.ui.StateSetter;
 import app.ui.SyncItemsByIdCall;
+import app.ui.ValueFlowWriter;
+import app.ui.ValueLoader;
+import app.ui.ValueSetter;
 import app.ui.VaultService;
 import java.io.File;
 import java.util.ArrayList;
@@ -180,6 +183,21 @@ public class IdentityJobsTest {
         active.removeIf(breach -> !breach.allItemRefs().contains(user.getRef()));
         archived.removeIf(breach -> !breach.allItemRefs().contains(user.getRef()));
         assertEquals(new BreachListData(archived, user, active, Collections.emptyList()), first(list));
+    }
+
+    /** A breach's own screens (detail, archive): the breach picked by its id and item, as the list writes them, and none for an id that names no breach. */
+    @Test
+    public void pickedBreachReachesItsScreens() throws Exception {
+        ItemRef email = add("anna@example.test", ConnectionId.EMAIL);
+        add("ben@example.test", ConnectionId.EMAIL);
+        success(last(get(ReadItemCall.class).invoke(email.getRef())));
+        success(last(vault.scanBreaches(true)));
+        Breach picked = breaches().get(0);
+        get(ValueFlowWriter.class).map(picked.sourceUuid);
+        get(ValueSetter.class).map(picked.primaryItemRef);
+        assertEquals(picked, first(get(ValueLoader.class).invoke(Unit.INSTANCE)));
+        get(ValueFlowWriter.class).map("no-such-breach");
+        assertEquals(null, first(get(ValueLoader.class).invoke(Unit.INSTANCE)));
     }
 
     private List<Breach> breaches() throws InterruptedException {
