@@ -1,5 +1,7 @@
 package core
 
+import app.ui.ArchiveViewModel
+import app.ui.ArchiveViewModelFactory
 import app.ui.BreachesViewModel
 import app.ui.CategoryListFlow
 import app.ui.ConnectionFactory
@@ -18,6 +20,8 @@ import app.ui.PhoneNumberItemFlowsFactory
 import app.ui.PresenterFactory
 import app.ui.ResultFactory2
 import app.ui.ScheduleFactory
+import app.ui.StateFlowLoader
+import app.ui.StateFlowLoaderFactory
 import app.ui.StateFlowSource
 import app.ui.StateHolder3
 import app.ui.StateLoader
@@ -25,6 +29,8 @@ import app.ui.StateSaver
 import app.ui.StateSetter
 import app.ui.TokenValidityChecker
 import app.ui.ValueFlowWriter
+import app.ui.ValueLoader
+import app.ui.ValueLoaderFactory
 import app.ui.ValueSetter
 import app.ui.DataFlowSource
 import app.ui.DeleteItemCall
@@ -90,6 +96,9 @@ object IdentityModule {
         factory { params -> ScheduleFactory().invoke(this, params) as StateSaver }
         factory { params -> ManagerFactory().invoke(this, params) as ValueSetter }
         factory { params -> DispatcherFactory().invoke(this, params) as ValueFlowWriter }
+        factory { params -> ArchiveViewModelFactory().invoke(this, params) as ArchiveViewModel }
+        factory { params -> ValueLoaderFactory().invoke(this, params) as ValueLoader }
+        factory { params -> StateFlowLoaderFactory().invoke(this, params) as StateFlowLoader }
         single { params -> PhoneNumberErrorFlowsFactory().invoke(this, params) as PhoneNumberErrorFlows } bind StateHolder3::class
         single { params -> PhoneNumberCountryFlowsFactory().invoke(this, params) as PhoneNumberCountryFlows } bind ObservableValue::class
         single { params -> PhoneNumberItemFlowsFactory().invoke(this, params) as PhoneNumberItemFlows } bind StateFlowSource::class
