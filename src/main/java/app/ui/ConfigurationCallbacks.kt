@@ -9,8 +9,8 @@ class ConfigurationCallbacks(
     private val handler: NotificationHandler
 ): ComponentCallbacks {
     override fun onConfigurationChanged(configuration: Configuration) {
-        LocaleUtils.update(context)
-        val localeX = LocaleUtils.getLocale(context)
+        LocaleUtils.applyLocale(context)
+        val localeX = LocaleUtils.currentLocale(context)
         // Only a locale change rebuilds notifications; other configuration changes, such as
         // rotation, stop here.
         if (localeX != NotificationHandler.getLocale(handler)) {
@@ -22,7 +22,7 @@ class ConfigurationCallbacks(
     /**
      * Nothing to release on low memory.
      */
-    @DeprecatedOverride
+    @Deprecated("Deprecated in Java")
     override fun onLowMemory() {
     }
 }

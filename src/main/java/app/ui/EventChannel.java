@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 public interface EventChannel<T> {
 
     /** A new channel with no observers yet. */
-    static MutableEventChannel create() {
+    static <T> MutableEventChannel<T> create() {
         return new MutableEventChannel<>();
     }
 

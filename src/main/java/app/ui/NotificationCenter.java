@@ -19,10 +19,14 @@ import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
+
 import com.telteno.ms.safe.R;
 import com.telteno.ucf.antivirus.api.InfectedFile;
 import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -110,8 +114,8 @@ final class NotificationCenter {
                 }
                 ScanStateData state = (ScanStateData) params[0];
                 NotificationData3 data = new NotificationData3();
-                if (state.files.isEmpty()) {
-                    Object[] formatArgs = {state.scannedCount};
+                if (state.infections.isEmpty()) {
+                    Object[] formatArgs = {state.scannedFilesCount};
                     Resources resources = center.context.getResources();
                     Configuration configuration = resources.getConfiguration();
                     Locale locale = Build.VERSION.SDK_INT >= 24 ? configuration.getLocales().get(0)
@@ -123,12 +127,12 @@ final class NotificationCenter {
                         pattern = ((String) holder[0]).intern();
                     }
                     data.contentText = String.format(locale, pattern, formatArgs);
-                } else if (state.hasApps() && state.hasFiles()) {
+                } else if ((state.getAppInfectionCount() > 0) && (state.getFileInfectionCount() > 0)) {
                     Object[] formatArgs = new Object[2];
                     formatArgs[0] = center.context.getResources()
-                            .getQuantityString(2131820597, state.appCount(), Integer.valueOf(state.appCount()));
+                            .getQuantityString(2131820597, state.getAppInfectionCount(), Integer.valueOf(state.getAppInfectionCount()));
                     formatArgs[1] = center.context.getResources()
-                            .getQuantityString(2131820598, state.fileCount(), Integer.valueOf(state.fileCount()));
+                            .getQuantityString(2131820598, state.getFileInfectionCount(), Integer.valueOf(state.getFileInfectionCount()));
                     Resources resources = center.context.getResources();
                     Configuration configuration = resources.getConfiguration();
                     Locale locale = Build.VERSION.SDK_INT >= 24 ? configuration.getLocales().get(0)
@@ -140,11 +144,11 @@ final class NotificationCenter {
                         pattern = ((String) holder[0]).intern();
                     }
                     data.contentText = String.format(locale, pattern, formatArgs);
-                } else if (!state.hasApps()) {
-                    if (state.hasFiles()) {
+                } else if (!(state.getAppInfectionCount() > 0)) {
+                    if ((state.getFileInfectionCount() > 0)) {
                         Object[] formatArgs = new Object[1];
                         formatArgs[0] = center.context.getResources()
-                                .getQuantityString(2131820598, state.fileCount(), Integer.valueOf(state.fileCount()));
+                                .getQuantityString(2131820598, state.getFileInfectionCount(), Integer.valueOf(state.getFileInfectionCount()));
                         Resources resources = center.context.getResources();
                         Configuration configuration = resources.getConfiguration();
                         Locale locale = Build.VERSION.SDK_INT >= 24 ? configuration.getLocales().get(0)
@@ -160,7 +164,7 @@ final class NotificationCenter {
                 } else {
                     Object[] formatArgs = new Object[1];
                     formatArgs[0] = center.context.getResources()
-                            .getQuantityString(2131820597, state.appCount(), Integer.valueOf(state.appCount()));
+                            .getQuantityString(2131820597, state.getAppInfectionCount(), Integer.valueOf(state.getAppInfectionCount()));
                     Resources resources = center.context.getResources();
                     Configuration configuration = resources.getConfiguration();
                     Locale locale = Build.VERSION.SDK_INT >= 24 ? configuration.getLocales().get(0)
@@ -230,7 +234,7 @@ final class NotificationCenter {
      */
     private static void decryptString(char key, int offset, int length, Object[] out) {
         try {
-            Counter counter = new Counter();
+            IntBox counter = new IntBox();
             long[] values = new long[length];
             counter.index = 0;
             while (counter.index < length) {
@@ -316,15 +320,15 @@ final class NotificationCenter {
     }
 
     private String actionId() {
-        return ((ActionState) this.stateFlowProvider.flow().getValue()).actionId;
+        return this.stateFlowProvider.getEventFlow().getValue().appNameLong;
     }
 
     private String actionName() {
-        return ((ActionState) this.stateFlowProvider.flow().getValue()).actionName;
+        return this.stateFlowProvider.getEventFlow().getValue().appNameShort;
     }
 
     final void updateLocale() {
-        Locale locale = LocaleUtils.load(this.context);
+        Locale locale = LocaleUtils.currentLocale(this.context);
         Configuration configuration = new Configuration(this.context.getResources().getConfiguration());
         configuration.setLocale(locale);
         this.context = this.context.createConfigurationContext(configuration);
@@ -426,7 +430,7 @@ final class NotificationCenter {
 
     private static Object channelStatus(Object[] args) {
         NotificationCenter notificationCenter = (NotificationCenter) args[0];
-        boolean notificationsEnabled = PreferencesStore.of(notificationCenter.context).notificationsEnabled();
+        boolean notificationsEnabled = NotificationManagerCompat.from(notificationCenter.context).areNotificationsEnabled();
         JSONObject json = new JSONObject();
         try {
             json.put("notifications_enabled", notificationsEnabled);
@@ -467,7 +471,7 @@ final class NotificationCenter {
             }
         }
         for (NotificationChannelConfig config : this.channelConfigs.values()) {
-            createChannel(notificationManager, config.id, config.nameSupplier.invoke(), config.importance, config.showBadge);
+            createChannel(notificationManager, config.channelId, config.channelNameResolution.invoke(), config.channelImportance, config.showBadge);
         }
     }
 
@@ -507,7 +511,7 @@ final class NotificationCenter {
     }
 
     private Notification buildNotification(NotificationData3 data, int notificationId, int i) {
-        NotificationBuilders.Builder builder = new NotificationBuilders.Builder(this.context, data.channelId);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, data.channelId);
         builder.setGroup(data.groupKey);
         if (data.largeIconRes != 0) {
             Context context = this.context;
@@ -552,9 +556,9 @@ final class NotificationCenter {
         builder.setPriority(data.priority);
         builder.setDeleteIntent(pendingIntent(data.channelId, notificationId, i, data.campaignId));
         if (data.bigText != null) {
-            builder.setStyle(new NotificationBuilders.Styles().bigText(data.bigText));
+            builder.setStyle(new NotificationCompat.BigTextStyle().bigText(data.bigText));
         }
-        Iterator<NotificationBuilders.Action> it = data.actions.iterator();
+        Iterator<NotificationCompat.Action> it = data.actions.iterator();
         while (it.hasNext()) {
             builder.addAction(it.next());
         }
@@ -639,7 +643,7 @@ final class NotificationCenter {
                 markShown(type);
                 return titledNotification(args);
             case 6:
-                if (((ScanStateData) args[0]).progress == 0.0f) {
+                if (((ScanStateData) args[0]).progressPercentage == 0.0f) {
                     markShown(type);
                 }
                 return subscriptionNotification(2131954198, args);
@@ -824,18 +828,18 @@ final class NotificationCenter {
 
         data.title = precomputedTitle;
 
-        if (state.progress > 0.0f) {
+        if (state.progressPercentage > 0.0f) {
             Locale locale = Locale.US;
-            Float value = state.progress * 100.0f;
+            Float value = state.progressPercentage * 100.0f;
             Object[] fmtArgs = new Object[]{value};
             String formatted = String.format(locale, "", fmtArgs);
             data.contentText = formatted;
         } else {
-            String summary = state.summary;
+            String summary = state.currentScanningFile;
             data.contentText = summary;
         }
 
-        data.progress = state.progress;
+        data.progress = state.progressPercentage;
         data.channelId = "com.telteno.z2.nc.120.anti_virus";
         data.autoCancel = true;
 
@@ -853,11 +857,11 @@ final class NotificationCenter {
         InfectedFile infectedFile = (InfectedFile) params[0];
         NotificationData3 info = new NotificationData3();
 
-        String filePath = infectedFile.path;
+        String filePath = infectedFile.absolutePath;
 
         String name;
-        boolean resolved = infectedFile.resolved;
-        if (infectedFile.isApplication) {
+        boolean resolved = !new File(infectedFile.absolutePath).exists();
+        if (infectedFile.packageName != null) {
             name = AppInfoUtils.displayName(notificationCenter.context, infectedFile.packageName);
         } else {
             int lastIndexOf = filePath.lastIndexOf("\\");
@@ -907,7 +911,7 @@ final class NotificationCenter {
         ScanStateData state = (ScanStateData) args[0];
         NotificationData3 data = new NotificationData3();
 
-        String summary = state.summary;
+        String summary = state.currentScanningFile;
         data.contentText = summary;
 
         int iconRes = iconFor(state);
@@ -1080,7 +1084,7 @@ final class NotificationCenter {
 
             if (intent != null) {
                 String actionName = this.context.getResources().getString(2131954253);
-                NotificationBuilders.Action action = new NotificationBuilders.Action(0, actionName, intent);
+                NotificationCompat.Action action = new NotificationCompat.Action(0, actionName, intent);
                 data.actions.add(action);
             }
         }
@@ -1390,9 +1394,9 @@ final class NotificationCenter {
     }
 
     private static int iconFor(ScanStateData scanStateData) {
-        if (!scanStateData.files.isEmpty()) {
-            for (InfectedFile infectedFile : scanStateData.files) {
-                if (!infectedFile.resolved) {
+        if (!scanStateData.infections.isEmpty()) {
+            for (InfectedFile infectedFile : scanStateData.infections) {
+                if (new File(infectedFile.absolutePath).exists()) {
                     return 2131231449;
                 }
             }
@@ -1416,13 +1420,13 @@ final class NotificationCenter {
     }
 
     private void notifyShown(int type) {
-        NotificationList.Entry notification = null;
+        ActiveNotifications.ActiveNotification notification = null;
 
-        Iterator<NotificationList.Entry> iterator =
-                activeNotificationsProvider.get().items.iterator();
+        Iterator<ActiveNotifications.ActiveNotification> iterator =
+                activeNotificationsProvider.getActiveNotifications().items.iterator();
 
         while (iterator.hasNext()) {
-            NotificationList.Entry item = iterator.next();
+            ActiveNotifications.ActiveNotification item = iterator.next();
             int itemType = item.type;
             if (itemType == type) {
                 notification = item;
@@ -1473,76 +1477,76 @@ final class NotificationCenter {
 
     private static void dispatchNotify(NotificationData3 data, int type) {
         Object[] args = {data, Integer.valueOf(type)};
-        int tagA = ThreadTagFunction.next();
-        int tagB = ThreadTagFunction.next();
-        int tagC = ThreadTagFunction.next();
-        dispatch(tagB, 587468557, ThreadTagFunction.next(), args, tagC, tagA, -587468557);
+        int tagA = DispatchNoise.next();
+        int tagB = DispatchNoise.next();
+        int tagC = DispatchNoise.next();
+        dispatch(tagB, 587468557, DispatchNoise.next(), args, tagC, tagA, -587468557);
     }
 
     private PendingIntent pendingIntent(String channelId, int id, int replacementId, String campaignId) {
         Object[] args = {this, channelId, Integer.valueOf(id), Integer.valueOf(replacementId), campaignId};
-        int tagA = ThreadTagFunction.next();
-        int tagB = ThreadTagFunction.next();
-        int tagC = ThreadTagFunction.next();
-        return (PendingIntent) dispatch(tagB, 1123351789, ThreadTagFunction.next(), args, tagC, tagA, -1123351783);
+        int tagA = DispatchNoise.next();
+        int tagB = DispatchNoise.next();
+        int tagC = DispatchNoise.next();
+        return (PendingIntent) dispatch(tagB, 1123351789, DispatchNoise.next(), args, tagC, tagA, -1123351783);
     }
 
     private NotificationData3 textNotification(int i, Object... params) {
         Object[] args = {this, Integer.valueOf(i), params};
-        int tagA = ThreadTagFunction.next();
-        int tagB = ThreadTagFunction.next();
-        int tagC = ThreadTagFunction.next();
-        return (NotificationData3) dispatch(tagB, -614578519, ThreadTagFunction.next(), args, tagC, tagA, 614578524);
+        int tagA = DispatchNoise.next();
+        int tagB = DispatchNoise.next();
+        int tagC = DispatchNoise.next();
+        return (NotificationData3) dispatch(tagB, -614578519, DispatchNoise.next(), args, tagC, tagA, 614578524);
     }
 
     private NotificationData3 namedNotification(Object... params) {
         Object[] args = {this, params};
-        int tagA = ThreadTagFunction.next();
-        int tagB = ThreadTagFunction.next();
-        int tagC = ThreadTagFunction.next();
-        return (NotificationData3) dispatch(tagB, 1771967877, ThreadTagFunction.next(), args, tagC, tagA, -1771967868);
+        int tagA = DispatchNoise.next();
+        int tagB = DispatchNoise.next();
+        int tagC = DispatchNoise.next();
+        return (NotificationData3) dispatch(tagB, 1771967877, DispatchNoise.next(), args, tagC, tagA, -1771967868);
     }
 
     private NotificationData3 titledNotification(Object... params) {
         Object[] args = {this, params};
-        int tagA = ThreadTagFunction.next();
-        int tagB = ThreadTagFunction.next();
-        int tagC = ThreadTagFunction.next();
-        return (NotificationData3) dispatch(tagB, 1539619620, ThreadTagFunction.next(), args, tagC, tagA, -1539619612);
+        int tagA = DispatchNoise.next();
+        int tagB = DispatchNoise.next();
+        int tagC = DispatchNoise.next();
+        return (NotificationData3) dispatch(tagB, 1539619620, DispatchNoise.next(), args, tagC, tagA, -1539619612);
     }
 
     private NotificationData3 lambdaNotification2() {
         Object[] args = {this};
-        int tagA = ThreadTagFunction.next();
-        int tagB = ThreadTagFunction.next();
-        int tagC = ThreadTagFunction.next();
-        return (NotificationData3) dispatch(tagB, -1287949969, ThreadTagFunction.next(), args, tagC, tagA, 1287949970);
+        int tagA = DispatchNoise.next();
+        int tagB = DispatchNoise.next();
+        int tagC = DispatchNoise.next();
+        return (NotificationData3) dispatch(tagB, -1287949969, DispatchNoise.next(), args, tagC, tagA, 1287949970);
     }
 
     private NotificationData3 lambdaNotification3() {
         Object[] args = {this};
-        int tagA = ThreadTagFunction.next();
-        int tagB = ThreadTagFunction.next();
-        int tagC = ThreadTagFunction.next();
-        return (NotificationData3) dispatch(tagB, 65129068, ThreadTagFunction.next(), args, tagC, tagA, -65129057);
+        int tagA = DispatchNoise.next();
+        int tagB = DispatchNoise.next();
+        int tagC = DispatchNoise.next();
+        return (NotificationData3) dispatch(tagB, 65129068, DispatchNoise.next(), args, tagC, tagA, -65129057);
     }
 
     final String describe() {
         Object[] args = {this};
-        int tagA = ThreadTagFunction.next();
-        int tagB = ThreadTagFunction.next();
-        int tagC = ThreadTagFunction.next();
-        return (String) dispatch(tagB, 1054852926, ThreadTagFunction.next(), args, tagC, tagA, -1054852924);
+        int tagA = DispatchNoise.next();
+        int tagB = DispatchNoise.next();
+        int tagC = DispatchNoise.next();
+        return (String) dispatch(tagB, 1054852926, DispatchNoise.next(), args, tagC, tagA, -1054852924);
     }
 
     final String label() {
         Object[] args = {this};
 
-        int tagA = ThreadTagFunction.next();
-        int tagB = ThreadTagFunction.next();
-        int tagC = ThreadTagFunction.next();
+        int tagA = DispatchNoise.next();
+        int tagB = DispatchNoise.next();
+        int tagC = DispatchNoise.next();
 
-        Object result = dispatch(tagB, 494539117, ThreadTagFunction.next(), args, tagC, tagA, -494539107);
+        Object result = dispatch(tagB, 494539117, DispatchNoise.next(), args, tagC, tagA, -494539107);
 
         return (String) result;
     }
@@ -1550,11 +1554,11 @@ final class NotificationCenter {
     final String summary() {
         Object[] args = {this};
 
-        int tagA = ThreadTagFunction.next();
-        int tagB = ThreadTagFunction.next();
-        int tagC = ThreadTagFunction.next();
+        int tagA = DispatchNoise.next();
+        int tagB = DispatchNoise.next();
+        int tagC = DispatchNoise.next();
 
-        Object result = dispatch(tagB, 1948737449, ThreadTagFunction.next(), args, tagC, tagA, -1948737446);
+        Object result = dispatch(tagB, 1948737449, DispatchNoise.next(), args, tagC, tagA, -1948737446);
 
         return (String) result;
     }
@@ -1567,11 +1571,11 @@ final class NotificationCenter {
 
         Object[] args = {this, id, operation, windowDurationMillis, fallback};
 
-        int tagA = ThreadTagFunction.next();
-        int tagB = ThreadTagFunction.next();
-        int tagC = ThreadTagFunction.next();
+        int tagA = DispatchNoise.next();
+        int tagB = DispatchNoise.next();
+        int tagC = DispatchNoise.next();
 
-        Object result = dispatch(tagB, -518555018, ThreadTagFunction.next(), args, tagC, tagA, 518555022);
+        Object result = dispatch(tagB, -518555018, DispatchNoise.next(), args, tagC, tagA, 518555022);
 
         return ((Boolean) result).booleanValue();
     }
@@ -1579,11 +1583,11 @@ final class NotificationCenter {
     public final void tick() {
         Object[] args = {this};
 
-        int tagA = ThreadTagFunction.next();
-        int tagB = ThreadTagFunction.next();
-        int tagC = ThreadTagFunction.next();
+        int tagA = DispatchNoise.next();
+        int tagB = DispatchNoise.next();
+        int tagC = DispatchNoise.next();
 
-        dispatch(tagB, -1141191102, ThreadTagFunction.next(), args, tagC, tagA, 1141191109);
+        dispatch(tagB, -1141191102, DispatchNoise.next(), args, tagC, tagA, 1141191109);
     }
 
     private static byte xorKey;

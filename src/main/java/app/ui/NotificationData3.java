@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.app.PendingIntent;
+import android.net.Uri;
+
+import androidx.core.app.NotificationCompat;
 
 import java.util.LinkedList;
 
@@ -13,18 +16,25 @@ final class NotificationData3 {
     String groupKey;
     String shortcutId;
     String channelId;
-    float ratio = -1.0f;
-    int icon;
+    float progress = -1.0f;
+    int largeIconRes;
     int color;
     int priority;
     boolean autoCancel;
     boolean ongoing;
     boolean visible = false;
     PendingIntent contentIntent;
-    LinkedList<NotificationBuilder.Action> actions = new LinkedList<>();
+    LinkedList<NotificationCompat.Action> actions = new LinkedList<>();
     int flags = 0;
     int badgeIconType = -1;
     int iconResource = 2131232282;
+    String bigText;
+    String tag;
+    String campaignId;
+    boolean showWhen;
+    int defaults;
+    int number;
+    Uri sound;
 
     public NotificationData3() {}
 }

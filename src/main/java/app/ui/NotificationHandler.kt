@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.IntentFilter
+import androidx.lifecycle.Observer
 import com.telteno.ui.notifications.NotificationDismissedReceiver
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -17,16 +18,16 @@ import kotlinx.coroutines.launch
  */
 class NotificationHandler private constructor(
     context: Context,
-    accountRepository: AccountRepository2,
+    accountRepository: FeatureFlags,
     analytics: AnalyticsSink,
-    entity: Entity,
+    entity: StateFlowProvider2,
     private val scope: CoroutineScope,
 ): NotificationSource {
     constructor(
         context: Context,
-        accountRepository: AccountRepository2,
+        accountRepository: FeatureFlags,
         analytics: AnalyticsSink,
-        entity: Entity,
+        entity: StateFlowProvider2,
     ) : this(context, accountRepository, analytics, entity, CoroutineScopeFactory.create(DispatcherProvider.dispatcher()))
 
     private val events: EventChannel<Result2<Dimensions>>
@@ -42,10 +43,10 @@ class NotificationHandler private constructor(
     init {
         // One channel feeds both the dismiss receiver and observe() subscribers, so it must exist
         // before the receiver is built.
-        val eventChannel = EventChannel.create()
+        val eventChannel = EventChannel.create<Result2<Dimensions>>()
         this.events = eventChannel
         dismissedReceiver = NotificationDismissedReceiver(analytics, eventChannel)
-        locale = LocaleUtils.getLocale(context)
+        locale = LocaleUtils.currentLocale(context)
         configCallbacks = ConfigurationCallbacks(context, this)
 
         ServiceStarter.registerReceiver(
@@ -73,8 +74,8 @@ class NotificationHandler private constructor(
 
     private fun updateNotifications() {
         // prepareUpdate and completeUpdate bracket the whole pass, including the re-post below.
-        center.prepareUpdate()
-        center.updateChannels()
+        center.updateLocale()
+        center.createChannels()
         val activeNotifications = notificationManager.activeNotifications
         for (statusBarNotification in activeNotifications) {
             // Re-post notification 2 only while it is still being shown
@@ -84,32 +85,32 @@ class NotificationHandler private constructor(
                 break
             }
         }
-        center.completeUpdate()
+        center.refreshNotifications()
     }
 
     override fun postAction(code: Int, intent: PendingIntent, vararg os: Any?): Boolean {
-        return center.showNotification(code, intent, -1001, *os)
+        return center.dispatchCheck(code, intent, -1001, *os)
     }
 
     override fun dispatchAction(intent: PendingIntent, code: Int, vararg os: Any?): Boolean {
         // Unlike postAction, the fixed 26 goes first and the caller's code goes third.
-        return center.showNotification(26, intent, code, *os)
+        return center.dispatchCheck(26, intent, code, *os)
     }
 
     private fun clearNotifications() {
-        center.clearNotifications()
+        center.cancelAll()
     }
 
     override fun isEnabled(): Boolean {
-        return center.isEnabled()
+        return center.areEnabled()
     }
 
     override fun getIdForKey(key: String): Int {
-        return center.getIdForKey(key)
+        return center.importanceOf(key)
     }
 
     override fun refresh() {
-        center.refresh()
+        center.tick()
     }
 
     override fun observe(observer: Observer<Result2<Dimensions>>) {
@@ -128,7 +129,7 @@ class NotificationHandler private constructor(
         // Repeating the current state is a no-op, so the center only hears real transitions.
         if (foregroundState != state) {
             foregroundState = state
-            center.onForegroundStateChanged(state)
+            center.showForeground(state)
         }
     }
 
@@ -139,11 +140,11 @@ class NotificationHandler private constructor(
     }
 
     override fun createNotification(): Notification {
-        return center.buildNotification(getForegroundState())
+        return center.buildFor(getForegroundState())
     }
 
-    override fun updateChannel(id: Int, remoteUris: String) {
-         center.updateChannel(id, remoteUris)
+    override fun updateChannel(id: Int, remoteUris: String?) {
+         center.cancel(id, remoteUris)
     }
 
     companion object {

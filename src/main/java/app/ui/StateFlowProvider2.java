@@ -18,4 +18,9 @@ public interface StateFlowProvider2 {
     default StateFlow<Event> actionsFlow() {
         return getEventFlow();
     }
+
+    /** The same flow; NotificationHandler calls it so. */
+    default StateFlow<Event> updates() {
+        return getEventFlow();
+    }
 }
