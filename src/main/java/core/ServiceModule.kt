@@ -13,6 +13,8 @@ import app.ui.FeatureFlags
 import app.ui.IntentLinkHandler
 import app.ui.LicenseServerStandIn
 import app.ui.MessageLogger2
+import app.ui.NotificationHandler
+import app.ui.NotificationHost
 import app.ui.PreferenceStore
 import app.ui.PreferenceStoreImpl
 import app.ui.PrivacyVpnStandIn
@@ -41,6 +43,7 @@ object ServiceModule {
         // here: the stand-in keeps the user's switch, starting from the build's analytics flag.
         single<AnalyticsSink> { AnalyticsStandIn(get<FeatureFlags>().isAnalyticsEnabled()) }
         single<Callback5> { AnalyticsConsentHandler(androidContext(), get(), false) }
+        single<NotificationHost> { NotificationHandler(androidContext(), get(), get(), get()) }
         // The licence server and the account backend are out of reach here: their stand-ins refuse.
         single<ActivationService> { LicenseServerStandIn() }
         single<ProfileService> { AccountServiceStandIn() }
