@@ -88,11 +88,11 @@ class NotificationHandler private constructor(
         center.refreshNotifications()
     }
 
-    override fun postAction(code: Int, intent: PendingIntent, vararg os: Any?): Boolean {
+    override fun postAction(code: Int, intent: PendingIntent?, vararg os: Any?): Boolean {
         return center.dispatchCheck(code, intent, -1001, *os)
     }
 
-    override fun dispatchAction(intent: PendingIntent, code: Int, vararg os: Any?): Boolean {
+    override fun dispatchAction(intent: PendingIntent?, code: Int, vararg os: Any?): Boolean {
         // Unlike postAction, the fixed 26 goes first and the caller's code goes third.
         return center.dispatchCheck(26, intent, code, *os)
     }
