@@ -11,11 +11,11 @@ public final class ItemResolverB implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[]{center};
-        int firstSeed = ThreadTagFunction.nextSeed();
-        int secondSeed = ThreadTagFunction.nextSeed();
-        int thirdSeed = ThreadTagFunction.nextSeed();
+        int firstSeed = DispatchNoise.next();
+        int secondSeed = DispatchNoise.next();
+        int thirdSeed = DispatchNoise.next();
         // Resolves the value through the dispatch table of NotificationCenter.
-        Object result = NotificationCenter.dispatchKey(secondSeed, 494539117, ThreadTagFunction.nextSeed(), args, thirdSeed, firstSeed, -494539107);
+        Object result = NotificationCenter.dispatch(secondSeed, 494539117, DispatchNoise.next(), args, thirdSeed, firstSeed, -494539107);
         return (String) result;
     }
 }

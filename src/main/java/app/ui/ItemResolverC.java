@@ -11,11 +11,11 @@ public final class ItemResolverC implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[]{center};
-        int firstSeed = ThreadTagFunction.nextSeed();
-        int secondSeed = ThreadTagFunction.nextSeed();
-        int thirdSeed = ThreadTagFunction.nextSeed();
+        int firstSeed = DispatchNoise.next();
+        int secondSeed = DispatchNoise.next();
+        int thirdSeed = DispatchNoise.next();
         // Resolves the value through the dispatch table of NotificationCenter.
-        Object result = NotificationCenter.dispatchKey(secondSeed, 1948737449, ThreadTagFunction.nextSeed(), args, thirdSeed, firstSeed, -1948737446);
+        Object result = NotificationCenter.dispatch(secondSeed, 1948737449, DispatchNoise.next(), args, thirdSeed, firstSeed, -1948737446);
         return (String) result;
     }
 }

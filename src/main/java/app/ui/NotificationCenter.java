@@ -370,8 +370,8 @@ final class NotificationCenter {
             this.channelConfigs.put("com.telteno.z2.nc.011.harmful_items_ucf", new NotificationChannelConfig("com.telteno.z2.nc.011.harmful_items_ucf", () -> this.context.getString(2131954187), true, 4));
             this.channelConfigs.put("com.telteno.z2.nc.040.installed_app_safe", new NotificationChannelConfig("com.telteno.z2.nc.040.installed_app_safe", () -> this.context.getString(2131954193), false, 2));
         }
-        this.channelConfigs.put("com.telteno.z2.nc.090.lifecycle", new NotificationChannelConfig("com.telteno.z2.nc.090.lifecycle", new LifecycleChannelName(this), false, 4));
-        this.channelConfigs.put("com.telteno.z2.nc.100.subscription", new NotificationChannelConfig("com.telteno.z2.nc.100.subscription", new SubscriptionChannelName(this), true, 2));
+        this.channelConfigs.put("com.telteno.z2.nc.090.lifecycle", new NotificationChannelConfig("com.telteno.z2.nc.090.lifecycle", new ItemResolverA(this), false, 4));
+        this.channelConfigs.put("com.telteno.z2.nc.100.subscription", new NotificationChannelConfig("com.telteno.z2.nc.100.subscription", new ItemResolverB(this), true, 2));
         if (this.featureFlags.isEnabled(FeatureType.SAFE_WIFI)) {
             this.channelConfigs.put("com.telteno.z2.nc.140.safe_wifi", new NotificationChannelConfig("com.telteno.z2.nc.140.safe_wifi", () -> this.context.getString(2131954190), true, 4));
             this.channelConfigs.put("com.telteno.z2.nc.160.open_wifi", new NotificationChannelConfig("com.telteno.z2.nc.160.open_wifi", () -> this.context.getString(2131954189), true, 4));
@@ -410,7 +410,7 @@ final class NotificationCenter {
                 return String.format(locale, pattern, formatArgs);
             }, false, 1));
         }
-        this.channelConfigs.put("com.telteno.z2.nc.130.action_required", new NotificationChannelConfig("com.telteno.z2.nc.130.action_required", new ActionRequiredChannelName(this), true, 4));
+        this.channelConfigs.put("com.telteno.z2.nc.130.action_required", new NotificationChannelConfig("com.telteno.z2.nc.130.action_required", new ItemResolverC(this), true, 4));
     }
 
     private static Object simpleText(Object[] args) {
