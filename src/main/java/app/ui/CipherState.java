@@ -44,4 +44,9 @@ public final class CipherState {
     public static int mix(int half) {
         return DecodeState.mix(half);
     }
+
+    /** The same round step, under the name some block routines call it by. */
+    public static int round(int half) {
+        return DecodeState.mix(half);
+    }
 }

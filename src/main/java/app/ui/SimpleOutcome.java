@@ -1,8 +1,16 @@
 package app.ui;
 
 /**
- * The outcome of one of SmsSettings' message-store calls (observeMessages, saveMessages). No caller reads a
- * member of it yet, so it holds only its value's type.
+ * The outcome of one of SmsSettings' message-store calls (observeMessages, saveMessages): the value the
+ * store holds after the call.
  */
 public abstract class SimpleOutcome<T> {
+
+    public static final class Success<T> extends SimpleOutcome<T> {
+        public final T value;
+
+        public Success(T value) {
+            this.value = value;
+        }
+    }
 }

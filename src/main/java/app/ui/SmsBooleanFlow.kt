@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
-class SmsBooleanFlow(
+class SmsBooleanFlow @JvmOverloads constructor(
     private val smsSettings: SmsSettings,
     context: CoroutineDispatcher = Dispatchers.IO
-) : AbstractFlowSource<Unit, Result<Boolean>>(context) {
-    override fun execute(input: Unit): Flow<Result<Boolean>> {
+) : AbstractFlowSource<Unit, Boolean>(context) {
+    override fun createFlow(input: Unit): Flow<Result2<Boolean>> {
         // Every enabled-state value becomes Success; this path never emits Loading or an error.
         return SmsBooleanFlowWrapper(smsSettings.observeEnabled())
     }

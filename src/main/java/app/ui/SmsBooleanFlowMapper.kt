@@ -3,12 +3,12 @@ package app.ui
 import kotlinx.coroutines.flow.FlowCollector
 
 class SmsBooleanFlowMapper(
-    private val downstream: FlowCollector<Result<Boolean>>
+    private val downstream: FlowCollector<Result2<Boolean>>
 ) : FlowCollector<Boolean> {
     /**
      * Suspends until downstream accepts the value, so slow consumers also slow the source.
      */
     override suspend fun emit(value: Boolean) {
-        downstream.emit(Result.Success(value))
+        downstream.emit(Result2.Success(value))
     }
 }

@@ -1,0 +1,36 @@
+package core
+
+import app.ui.SmsBlockerFactory
+import app.ui.SmsBooleanFlow
+import app.ui.SmsNotifierFactory
+import app.ui.SmsProtectionFeatureConfiguration
+import app.ui.SmsReceiverController
+import app.ui.SmsReceiverFactory
+import app.ui.SmsServiceFactory2
+import app.ui.SmsSettings
+import app.ui.SmsSettingsToggleAction
+import app.ui.SmsStoreFactory
+import com.telteno.ucf.smsprotection.internal.receiver.SmsProtectionReceiver
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * SMS protection: the definitions of the program's own registry SmsProtectionModule whose parts are built,
+ * each through that registry's own factory and in its scope (singletons SmsSettings and
+ * SmsProtectionReceiver; factories SmsSettingsToggleAction, SmsBooleanFlow, SmsReceiverController). The
+ * registry stays out of the build until its other parts are had. SmsProtectionFeatureConfiguration, which
+ * SmsSettings' factory takes and nothing registers, is its fixed configuration.
+ */
+object MessageProtectionModule {
+    @JvmStatic
+    fun module(): Module = definitions()
+
+    private fun definitions() = module {
+        single { SmsProtectionFeatureConfiguration() }
+        single<SmsSettings> { params -> SmsServiceFactory2().invoke(this, params) as SmsSettings }
+        single { params -> SmsReceiverFactory().invoke(this, params) as SmsProtectionReceiver }
+        factory { params -> SmsBlockerFactory().invoke(this, params) as SmsSettingsToggleAction }
+        factory { params -> SmsNotifierFactory().invoke(this, params) as SmsBooleanFlow }
+        factory { params -> SmsStoreFactory().invoke(this, params) as SmsReceiverController }
+    }
+}

@@ -1,0 +1,106 @@
+package com.telteno.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.SmsMessage;
+import app.ui.Result2;
+import app.ui.SmsBooleanFlow;
+import app.ui.SmsReceiverController;
+import app.ui.SmsSettingsToggleAction;
+import com.telteno.ucf.smsprotection.internal.receiver.SmsProtectionReceiver;
+import core.InjectionPlatform;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * Message and scam protection's jobs, behind App's check as LauncherBehindCheckTest starts it (App's own
+ * modules, then its init, which stops at the program's hidden strings; the modules stay registered).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobsTest {
+    private Koin koin;
+
+    @Before
+    public void startBehindCheck() throws Throwable {
+        Application app = ProgramStart.manifestApplication();
+        koin = ProgramStart.startBehindCheckToItsStop(app);
+    }
+
+    @After
+    public void stopModules() {
+        InjectionPlatform.defaultContext().stopKoin();
+    }
+
+    private <T> T get(Class<T> type) {
+        return koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /**
+     * An incoming SMS with a link reaches the manifest's SMS_RECEIVED receiver, which runs its own integrity
+     * check first; with no decoded names in this build the check stops it in onReceive (the first read of its
+     * empty field-name table), before the message is handed to the modules' SmsIntentListener.
+     */
+    @Test
+    public void incomingSmsStopsAtTheReceiversCheck() {
+        byte[] pdu = SmsMessage.getSubmitPdu(null, "+15550100", "Your parcel is held: http://parcel-fee.example/pay",
+                false).encodedMessage;
+        Intent sms = new Intent("android.provider.Telephony.SMS_RECEIVED")
+                .putExtra("pdus", new Object[] {pdu}).putExtra("format", "3gpp");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BROADCAST_SMS");
+        RuntimeEnvironment.getApplication().sendBroadcast(sms);
+        ArrayIndexOutOfBoundsException stop = assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> Shadows.shadowOf(Looper.getMainLooper()).idle());
+        assertEquals(SmsProtectionReceiver.class.getName(), stop.getStackTrace()[0].getClassName());
+        assertEquals("onReceive", stop.getStackTrace()[0].getMethodName());
+    }
+
+    /**
+     * Switching the receiver (SmsReceiverController, as the modules build it) stops where it logs the switch:
+     * its hidden log tag, read by its own decode routine over the empty encoded data of this build.
+     */
+    @Test
+    public void receiverSwitchStopsAtItsHiddenLogTag() {
+        Throwable stop = assertThrows(Throwable.class, () -> get(SmsReceiverController.class).execute(Boolean.TRUE));
+        boolean inDecode = false;
+        for (StackTraceElement frame : stop.getStackTrace()) {
+            inDecode |= frame.getClassName().equals(SmsReceiverController.class.getName())
+                    && frame.getMethodName().equals("decodeString");
+        }
+        assertTrue(stop.toString(), inDecode);
+    }
+
+    /**
+     * The SMS protection switch: the toggle use case writes the flag into the modules' SmsSettings, and the
+     * flag's flow (SmsBooleanFlow) gives what was written, each way.
+     */
+    @Test
+    public void protectionSwitchIsReadBackByItsFlow() throws InterruptedException {
+        SmsSettingsToggleAction toggle = get(SmsSettingsToggleAction.class);
+        assertEquals(new Result2.Success<>(Boolean.FALSE), firstOf(get(SmsBooleanFlow.class)));
+        toggle.executeSync(Boolean.TRUE);
+        assertEquals(new Result2.Success<>(Boolean.TRUE), firstOf(get(SmsBooleanFlow.class)));
+        toggle.executeSync(Boolean.FALSE);
+        assertEquals(new Result2.Success<>(Boolean.FALSE), firstOf(get(SmsBooleanFlow.class)));
+    }
+
+    private static Object firstOf(SmsBooleanFlow flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(flow.execute(Unit.INSTANCE), continuation));
+    }
+}
