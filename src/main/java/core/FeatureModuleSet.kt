@@ -8,5 +8,5 @@ object FeatureModuleSet {
     fun primary(): List<Module> = listOf(AppInitModule.module(), ServiceModule.module(), ScreenModule.module(), LauncherModule.module(), app.ui.SuggestionsStoreModule.registry())
 
     @JvmStatic
-    fun secondary(): List<Module> = listOf(VaultModule.module(), IdentityModule.module())
+    fun secondary(): List<Module> = listOf(VaultModule.module(), IdentityModule.module(), MessageProtectionModule.module())
 }
