@@ -12,10 +12,10 @@ internal class SwitchStateCollector<T>(
      * success throws.
      */
     override suspend fun emit(value: T) {
-        (value as LoadState<*>).fold(
-            success = { updateState(viewModel, it as Boolean) },
-            failure = ::onFailure,
-            loading = ::onLoading
+        (value as Result2<*>).fold(
+            onSuccess = { updateState(viewModel, it as Boolean) },
+            onError = ::onFailure,
+            onLoading = ::onLoading
         )
     }
 

@@ -20,7 +20,7 @@ class SwitchViewModel(
 
     init {
         viewModelScope.launch {
-            smsBoolean.load(Unit)
+            smsBoolean.observe(Unit)
                 .collect(SwitchStateCollector(this@SwitchViewModel))
         }
     }
@@ -30,7 +30,7 @@ class SwitchViewModel(
      * stored value.
      */
     fun setProtection(enabled: Boolean) {
-        tracker.track(enabled)
+        tracker.onFeatureToggle(enabled)
         viewModelScope.launch {
             settingsToggle.update(enabled)
         }

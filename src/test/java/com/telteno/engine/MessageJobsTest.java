@@ -1,6 +1,7 @@
 package com.telteno.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -8,17 +9,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.SmsMessage;
-import app.ui.Result2;
-import app.ui.SmsBooleanFlow;
 import app.ui.SmsReceiverController;
-import app.ui.SmsSettingsToggleAction;
+import app.ui.SmsSettings;
+import app.ui.SwitchViewModel;
 import com.telteno.ucf.smsprotection.internal.receiver.SmsProtectionReceiver;
 import core.InjectionPlatform;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,21 +82,25 @@ public class MessageJobsTest {
     }
 
     /**
-     * The SMS protection switch: the toggle use case writes the flag into the modules' SmsSettings, and the
-     * flag's flow (SmsBooleanFlow) gives what was written, each way.
+     * The SMS protection switch: its view model (SwitchViewModel, as the modules build it) writes the flag
+     * through the toggle use case into SmsSettings, and shows what SmsBooleanFlow reads back, each way.
      */
     @Test
-    public void protectionSwitchIsReadBackByItsFlow() throws InterruptedException {
-        SmsSettingsToggleAction toggle = get(SmsSettingsToggleAction.class);
-        assertEquals(new Result2.Success<>(Boolean.FALSE), firstOf(get(SmsBooleanFlow.class)));
-        toggle.executeSync(Boolean.TRUE);
-        assertEquals(new Result2.Success<>(Boolean.TRUE), firstOf(get(SmsBooleanFlow.class)));
-        toggle.executeSync(Boolean.FALSE);
-        assertEquals(new Result2.Success<>(Boolean.FALSE), firstOf(get(SmsBooleanFlow.class)));
+    public void protectionSwitchTurnsProtectionOnAndOff() throws InterruptedException {
+        SwitchViewModel viewModel = get(SwitchViewModel.class);
+        viewModel.setProtection(true);
+        awaitState(viewModel, true);
+        assertTrue(get(SmsSettings.class).isEnabled());
+        viewModel.setProtection(false);
+        awaitState(viewModel, false);
+        assertFalse(get(SmsSettings.class).isEnabled());
     }
 
-    private static Object firstOf(SmsBooleanFlow flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(flow.execute(Unit.INSTANCE), continuation));
+    private static void awaitState(SwitchViewModel viewModel, boolean expected) throws InterruptedException {
+        for (int i = 0; i < 100 && viewModel.protectionState.getValue() != expected; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(expected, viewModel.protectionState.getValue());
     }
 }
