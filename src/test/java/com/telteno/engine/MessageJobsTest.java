@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.telephony.SmsMessage;
 import app.ui.SmsReceiverController;
+import app.ui.SmsProtectionFeatureConfiguration;
+import app.ui.SmsServiceImpl;
 import app.ui.SmsSettings;
+import app.ui.SmsSettingsToggleAction;
 import app.ui.SwitchViewModel;
 import com.telteno.ucf.smsprotection.internal.receiver.SmsProtectionReceiver;
 import core.InjectionPlatform;
@@ -94,6 +97,14 @@ public class MessageJobsTest {
         viewModel.setProtection(false);
         awaitState(viewModel, false);
         assertFalse(get(SmsSettings.class).isEnabled());
+    }
+
+    /** The switch's flag outlives the process: a new store over the app's preferences reads it back. */
+    @Test
+    public void protectionFlagSurvivesARestart() {
+        get(SmsSettingsToggleAction.class).executeSync(Boolean.TRUE);
+        assertTrue(new SmsServiceImpl(RuntimeEnvironment.getApplication(), new SmsProtectionFeatureConfiguration())
+                .isEnabled());
     }
 
     private static void awaitState(SwitchViewModel viewModel, boolean expected) throws InterruptedException {
