@@ -82,8 +82,12 @@ public final class FinderActionWorker extends Worker {
         ringtone.play();
         context.startActivity(new Intent(context, AlarmSilencerActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         long end = SystemClock.elapsedRealtime() + ALARM_MILLIS;
-        while (!isStopped() && SystemClock.elapsedRealtime() < end) {
-            SystemClock.sleep(200);
+        try {
+            while (!isStopped() && SystemClock.elapsedRealtime() < end) {
+                Thread.sleep(200);
+            }
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
         }
         ringtone.stop();
         return Result.success();
