@@ -108,10 +108,12 @@ import app.ui.SmsScanSettings
 import app.ui.StatefulView
 import app.ui.SubscriptionHandler
 import app.ui.TaskDeleter2
+import app.ui.TaskController
 import app.ui.TaskFeatureRouter
 import app.ui.TaskHider
 import app.ui.SmartTaskIdsUseCase
 import app.ui.UnhideSmartTasksUseCase
+import app.ui.FeatureTaskSource
 import app.ui.HiddenTaskSource
 import app.ui.HideSmartTaskUseCase
 import app.ui.OnboardingViewModel
@@ -251,6 +253,9 @@ object ScreenModule {
         // A feature's onboarding pages (OnboardingFragment), from the prioritized and hidden tasks.
         factory { PrioritizedTaskSource(get(), Dispatchers.IO) }
         viewModel { OnboardingViewModel(get()) }
+        // A feature screen's task card (FeatureModules: TaskController on the feature's first task).
+        factory { FeatureTaskSource(get(), Dispatchers.IO) }
+        viewModel { TaskController(get(), get()) }
         // Content filtering's state and its parts (AppModule2).
         single<ContentFilteringState> { ContentFilteringStateImpl(androidContext()) }
         factory { NetworkInfoFlow(get(), Dispatchers.Default) }
