@@ -10,6 +10,7 @@ import android.app.Application;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import app.ui.FeatureTaskSource;
 import app.ui.FeatureType;
 import app.ui.HideSmartTaskUseCaseParams;
 import app.ui.Observer2;
@@ -19,6 +20,8 @@ import app.ui.SmartTaskLargeLauncher;
 import app.ui.SmartTaskManager;
 import app.ui.SmartTaskMediumLauncher;
 import app.ui.SmartTaskSmallLauncher;
+import app.ui.SmartTaskRenderer;
+import app.ui.TaskController;
 import app.ui.TaskFeatureRouter;
 import app.ui.TaskFragmentProvider;
 import app.ui.TaskHider;
@@ -33,7 +36,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The smart tasks and the feature onboarding, behind App's check as LauncherBehindCheckTest starts the
@@ -114,6 +122,17 @@ public class SmartTaskJobsTest {
         }
     }
 
+    /** A feature screen's task card: the antivirus's TaskController, as DeviceProtectionScreen gets it. */
+    @Test
+    public void featureTaskCardStopsAtTheTaskManagersHiddenString() {
+        try {
+            koin.get(JvmClassMappingKt.getKotlinClass(TaskController.class), null, null);
+            fail("the feature's task card was built past SmartTaskServiceManager");
+        } catch (Throwable stop) {
+            assertStopsInTheTaskManager(stop);
+        }
+    }
+
     /** A feature's onboarding, opened as LaunchHelper opens it (ONBOARDING_VIEW_ACTIVATION: UCF_CORE). */
     @Test
     public void onboardingStopsAtTheTaskManagersHiddenString() {
@@ -167,6 +186,44 @@ public class SmartTaskJobsTest {
         hider.executeSync(new HideSmartTaskUseCaseParams(SmartTask.TaskId.LOCATION_PERMISSION, false));
         hider.executeSync(new HideSmartTaskUseCaseParams(SmartTask.TaskId.UNLOCK_DEVICE, true));
         assertEquals(List.of("hide LOCATION_PERMISSION", "hidePermanently UNLOCK_DEVICE"), asked);
+    }
+
+    /**
+     * The antivirus's card shows the first prioritized task shown in the antivirus: of two tasks, the
+     * family one is left out; once the antivirus task is gone (dismissed) the card has none; a failing
+     * task source leaves it without one too.
+     */
+    @Test
+    public void theFeatureCardShowsTheFeaturesFirstTaskUntilItIsGone() {
+        SmartTask family = new SmartTask(SmartTask.TaskId.FAMILY_RULES_OFF);
+        SmartTask unlock = new SmartTask(SmartTask.TaskId.UNLOCK_DEVICE);
+        MutableStateFlow<List<SmartTask>> tasks = StateFlowKt.MutableStateFlow(List.of(family, unlock));
+        TaskController card = taskCard(tasks);
+        ShadowLooper.idleMainLooper();
+        assertEquals(unlock, card.getTasksFlow().getValue());
+        assertTrue("the card has no task", card.taskFlow().getValue());
+
+        tasks.setValue(List.of(family));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.FALSE, card.taskFlow().getValue());
+
+        Flow<List<SmartTask>> failing = (collector, continuation) -> {
+            collector.emit(List.of(unlock), continuation);
+            throw new IllegalStateException("the task store failed");
+        };
+        TaskController failed = taskCard(failing);
+        ShadowLooper.idleMainLooper();
+        assertEquals(unlock, failed.getTasksFlow().getValue());
+        assertEquals("a failed source left the card busy", Boolean.FALSE, failed.taskFlow().getValue());
+    }
+
+    /** TaskController over a FeatureTaskSource whose manager gives the prioritized tasks. */
+    private static TaskController taskCard(Flow<List<SmartTask>> prioritized) {
+        SmartTaskManager manager = (SmartTaskManager) Proxy.newProxyInstance(SmartTaskJobsTest.class.getClassLoader(),
+                new Class<?>[]{SmartTaskManager.class}, (proxy, method, args) -> prioritized);
+        SmartTaskRenderer renderer = (SmartTaskRenderer) Proxy.newProxyInstance(SmartTaskJobsTest.class.getClassLoader(),
+                new Class<?>[]{SmartTaskRenderer.class}, (proxy, method, args) -> null);
+        return new TaskController(new FeatureTaskSource(manager, EmptyCoroutineContext.INSTANCE), renderer);
     }
 
     private static <T> T launcher(Class<T> type, String name, List<String> rendered) {
