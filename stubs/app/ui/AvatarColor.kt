@@ -1,6 +1,6 @@
 // Adapter: static helpers of androidx.compose.ui.graphics.Color (a value class over its packed long: box-impl,
 // equals-impl0, hashCode-impl, toString-impl, copy, convert), which Java can't call under their mangled names; the code
-// calls them as AvatarColor.of, equal, hash, describe (and their other names), withAlpha and convert. Where it holds
+// calls them as AvatarColor.of (or box), equal, hash, describe (and their other names), withAlpha and convert. Where it holds
 // a boxed colour, the type is Color itself.
 package app.ui
 
@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 object AvatarColor {
     @JvmStatic @JvmName("of") fun of(value: Long): Color? = Color(value.toULong())
+
+    @JvmStatic @JvmName("box") fun box(value: Long): Color? = Color(value.toULong())
 
     @JvmStatic fun equal(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 

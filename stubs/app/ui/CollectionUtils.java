@@ -89,4 +89,6 @@ public final class CollectionUtils {
     public static <T> boolean contains(Iterable<? extends T> items, T element) { return CollectionsKt.contains(items, element); }
 
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
+
+    public static <T> List<T> drop(Iterable<? extends T> items, int count) { return CollectionsKt.drop(items, count); }
 }

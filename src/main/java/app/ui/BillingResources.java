@@ -13,7 +13,7 @@ import app.ui.adst;
 import app.ui.adxj;
 
 // Supplies the app's string, drawable and color resources to the shared screens.
-public final class BillingResources implements ResourceProvider {
+public final class BillingResources implements ResourceIds {
 
     private final Context context;
 

@@ -53,12 +53,12 @@ public final class ConfigProvider implements StateFlowProvider2 {
     private static int initState;
     private final Context context;
     private final ResourceIds resourceIds;
-    private final LaterboundCustomizationProvider customizationProvider;
+    private final LateboundCustomizationProvider customizationProvider;
     private final UpdateServiceChannel updateChannel;
     private final LocaleStringProvider providedLocaleStrings;
-    private final CoroutineScopeFactoryScope scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final LocaleStringProvider localeStrings;
-    private final MediatorLiveData<Event> mutableEvents;
+    private final kotlinx.coroutines.flow.MutableStateFlow<Event> mutableEvents;
     private final StateFlow<Event> events;
 
     static {
@@ -108,12 +108,12 @@ public final class ConfigProvider implements StateFlowProvider2 {
         out[0] = new String(decoded, StandardCharsets.UTF_8);
     }
 
-    public ConfigProvider(Context context, ResourceIds resourceIds, LaterboundCustomizationProvider customizationProvider,
+    public ConfigProvider(Context context, ResourceIds resourceIds, LateboundCustomizationProvider customizationProvider,
             UpdateServiceChannel updateChannel, LocaleStringProvider localeStrings) {
         this(context, resourceIds, customizationProvider, updateChannel, localeStrings, DefaultContext.get());
     }
 
-    private ConfigProvider(Context context, ResourceIds resourceIds, LaterboundCustomizationProvider customizationProvider,
+    private ConfigProvider(Context context, ResourceIds resourceIds, LateboundCustomizationProvider customizationProvider,
             UpdateServiceChannel updateChannel, LocaleStringProvider localeStrings, CoroutineContext dispatcher) {
         Checks.checkNotNull(context, "");
         Checks.checkNotNull(resourceIds, "");
@@ -125,7 +125,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         this.customizationProvider = customizationProvider;
         this.updateChannel = updateChannel;
         this.providedLocaleStrings = localeStrings;
-        this.scope = CoroutineScopeFactory.create(((ContextElement) new ContextHolder(null)).plus((ContextChain) dispatcher));
+        this.scope = CoroutineScopeFactory.create(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher));
         if (localeStrings == null) {
             Object[] args = {this};
             int mask = OpaqueInts.next();
@@ -166,7 +166,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
     private static Object createLocaleStrings(Object[] args) {
         ConfigProvider provider = (ConfigProvider) args[0];
         int zero = 2 % 2;
-        String language = LocaleResolver.INSTANCE.currentLanguage(provider.context);
+        String language = new LanguageTagHelper(provider.context).getIdentifier();
         ViewConfiguration.getDoubleTapTimeout();
         LocaleStringProvider localeStrings = new LocaleStringProvider(provider.context, language);
         int step = stateB + 103;
@@ -182,8 +182,8 @@ public final class ConfigProvider implements StateFlowProvider2 {
         int enter = stateB + 95;
         stateA = enter % 128;
         int enterParity = enter % 2;
-        MediatorLiveData<Event> target = mutableEvents;
-        Customization customization = customizationProvider.current();
+        kotlinx.coroutines.flow.MutableStateFlow<Event> target = mutableEvents;
+        LateboundCustomization customization = customizationProvider.customization();
         Event event;
         if (customization != null) {
             int branch = stateA + 1;
@@ -901,7 +901,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         }
     }
 
-    private final Event toEvent(Customization customization) {
+    private final Event toEvent(LateboundCustomization customization) {
         int zero = 2 % 2;
         int enter = stateA + 71;
         stateB = enter % 128;
@@ -912,7 +912,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             missing: {
                 Map<String, Localization> localizations;
                 try {
-                    localizations = customization.localizations;
+                    localizations = customization.localization;
                     if (localizations == null) {
                         break missing;
                     }
@@ -979,7 +979,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
     // Overlays the values of a customization onto the default event.
     private static Object mergeCustomization(Object[] args) {
         ConfigProvider provider = (ConfigProvider) args[0];
-        Customization customization = (Customization) args[1];
+        LateboundCustomization customization = (LateboundCustomization) args[1];
         Event defaults = (Event) args[2];
         String localeKey = (String) args[3];
         String fallbackKey = (String) args[4];
@@ -987,10 +987,10 @@ public final class ConfigProvider implements StateFlowProvider2 {
         if (!customization.enabled) {
             return defaults;
         }
-        Map<String, Localization> localizations = customization.localizations;
+        Map<String, Localization> localizations = customization.localization;
         Localization localization;
         if (localizations == null || (localization = localizations.get(localeKey)) == null) {
-            Map<String, Localization> fallbackLocalizations = customization.localizations;
+            Map<String, Localization> fallbackLocalizations = customization.localization;
             if (fallbackLocalizations != null) {
                 int branch = stateA + 61;
                 stateB = branch % 128;
@@ -1000,24 +1000,24 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 localization = null;
             }
         }
-        AppName appName = customization.appName;
+        AppName appName = customization.name;
         String appNameValue;
         String mergedAppName;
-        if (appName == null || (appNameValue = appName.longName) == null
+        if (appName == null || (appNameValue = appName.appShortName) == null
                 || (mergedAppName = nonEmpty(appNameValue)) == null) {
-            mergedAppName = defaults.appName;
+            mergedAppName = defaults.appNameShort;
         }
-        AppName shortAppNameSource = customization.appName;
+        AppName shortAppNameSource = customization.name;
         String shortAppNameValue;
         String mergedShortAppName;
-        if (shortAppNameSource == null || (shortAppNameValue = shortAppNameSource.shortName) == null
+        if (shortAppNameSource == null || (shortAppNameValue = shortAppNameSource.appLongName) == null
                 || (mergedShortAppName = nonEmpty(shortAppNameValue)) == null) {
-            mergedShortAppName = defaults.shortAppName;
+            mergedShortAppName = defaults.appNameLong;
         }
-        CornerRadius shape = customization.shape;
+        CornerRadius shape = customization.radius;
         float cornerRadius;
         if (shape != null) {
-            String radiusText = shape.radius;
+            String radiusText = shape.corner;
             if (radiusText != null) {
                 Number radius = StringUtils.toFloatOrNull(radiusText);
                 if (radius != null) {
@@ -1042,16 +1042,16 @@ public final class ConfigProvider implements StateFlowProvider2 {
         String brandHex;
         androidx.compose.ui.graphics.Color brandParsed;
         long brandColor;
-        if (brandColors != null && (brandHex = brandColors.brand) != null
+        if (brandColors != null && (brandHex = brandColors.backgroundBaseLight) != null
                 && (brandParsed = parseColor(brandHex)) != null) {
             brandColor = ColorValues.unbox(brandParsed);
         } else {
-            brandColor = defaults.brandColor;
+            brandColor = defaults.bgBaseCustomizedLight;
         }
         Colors brandTextColors = customization.colors;
         long brandTextColor;
         if (brandTextColors != null) {
-            String brandTextHex = brandTextColors.brandText;
+            String brandTextHex = brandTextColors.backgroundBaseDark;
             if (brandTextHex != null) {
                 int branch = stateB + 13;
                 stateA = branch % 128;
@@ -1070,48 +1070,48 @@ public final class ConfigProvider implements StateFlowProvider2 {
                     }
                     brandTextColor = ColorValues.unbox(brandTextParsed);
                 } else {
-                    brandTextColor = defaults.brandTextColor;
+                    brandTextColor = defaults.bgBaseCustomizedDark;
                 }
             } else {
-                brandTextColor = defaults.brandTextColor;
+                brandTextColor = defaults.bgBaseCustomizedDark;
             }
         } else {
-            brandTextColor = defaults.brandTextColor;
+            brandTextColor = defaults.bgBaseCustomizedDark;
         }
         Colors accentColors = customization.colors;
         String accentHex;
         androidx.compose.ui.graphics.Color accentParsed;
         long accentColor;
-        if (accentColors != null && (accentHex = accentColors.accent) != null
+        if (accentColors != null && (accentHex = accentColors.coreCustomizedLight) != null
                 && (accentParsed = parseColor(accentHex)) != null) {
             accentColor = ColorValues.unbox(accentParsed);
         } else {
-            accentColor = defaults.accentColor;
+            accentColor = defaults.coreCustomizedLight;
         }
         Colors accentTextColors = customization.colors;
         String accentTextHex;
         androidx.compose.ui.graphics.Color accentTextParsed;
         long accentTextColor;
-        if (accentTextColors != null && (accentTextHex = accentTextColors.accentText) != null
+        if (accentTextColors != null && (accentTextHex = accentTextColors.coreCustomizedDark) != null
                 && (accentTextParsed = parseColor(accentTextHex)) != null) {
             accentTextColor = ColorValues.unbox(accentTextParsed);
         } else {
-            accentTextColor = defaults.accentTextColor;
+            accentTextColor = defaults.coreCustomizedDark;
         }
         Colors surfaceColors = customization.colors;
         String surfaceHex;
         androidx.compose.ui.graphics.Color surfaceParsed;
         long surfaceColor;
-        if (surfaceColors != null && (surfaceHex = surfaceColors.surface) != null
+        if (surfaceColors != null && (surfaceHex = surfaceColors.corePressedLight) != null
                 && (surfaceParsed = parseColor(surfaceHex)) != null) {
             surfaceColor = ColorValues.unbox(surfaceParsed);
         } else {
-            surfaceColor = defaults.surfaceColor;
+            surfaceColor = defaults.corePressedLight;
         }
         Colors surfaceTextColors = customization.colors;
         long surfaceTextColor;
         if (surfaceTextColors != null) {
-            String surfaceTextHex = surfaceTextColors.surfaceText;
+            String surfaceTextHex = surfaceTextColors.corePressedDark;
             if (surfaceTextHex != null) {
                 int branch = stateB + 95;
                 stateA = branch % 128;
@@ -1120,23 +1120,23 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 if (surfaceTextParsed != null) {
                     surfaceTextColor = ColorValues.unbox(surfaceTextParsed);
                 } else {
-                    surfaceTextColor = defaults.surfaceTextColor;
+                    surfaceTextColor = defaults.corePressedDark;
                 }
             } else {
-                surfaceTextColor = defaults.surfaceTextColor;
+                surfaceTextColor = defaults.corePressedDark;
             }
         } else {
-            surfaceTextColor = defaults.surfaceTextColor;
+            surfaceTextColor = defaults.corePressedDark;
         }
         Colors highlightColors = customization.colors;
         String highlightHex;
         androidx.compose.ui.graphics.Color highlightParsed;
         long highlightColor;
-        if (highlightColors != null && (highlightHex = highlightColors.highlight) != null
+        if (highlightColors != null && (highlightHex = highlightColors.illustrationLight) != null
                 && (highlightParsed = parseColor(highlightHex, Float.valueOf(0.5F))) != null) {
             highlightColor = ColorValues.unbox(highlightParsed);
         } else {
-            highlightColor = AvatarColor.withAlpha(defaults.highlightColor, 0.5F);
+            highlightColor = AvatarColor.withAlpha(defaults.illustrationCustomizedLight, 0.5F);
         }
         Colors shadeColors = customization.colors;
         long shadeColor;
@@ -1144,80 +1144,80 @@ public final class ConfigProvider implements StateFlowProvider2 {
             int branch = stateB + 43;
             stateA = branch % 128;
             int branchParity = branch % 2;
-            String shadeHex = shadeColors.shade;
+            String shadeHex = shadeColors.illustrationDark;
             if (shadeHex != null) {
                 androidx.compose.ui.graphics.Color shadeParsed = parseColor(shadeHex, Float.valueOf(0.5F));
                 if (shadeParsed != null) {
                     shadeColor = ColorValues.unbox(shadeParsed);
                 } else {
-                    shadeColor = AvatarColor.withAlpha(defaults.shadeColor, 0.5F);
+                    shadeColor = AvatarColor.withAlpha(defaults.illustrationCustomizedDark, 0.5F);
                 }
             } else {
-                shadeColor = AvatarColor.withAlpha(defaults.shadeColor, 0.5F);
+                shadeColor = AvatarColor.withAlpha(defaults.illustrationCustomizedDark, 0.5F);
             }
         } else {
-            shadeColor = AvatarColor.withAlpha(defaults.shadeColor, 0.5F);
+            shadeColor = AvatarColor.withAlpha(defaults.illustrationCustomizedDark, 0.5F);
         }
         String taglineValue;
         String tagline;
-        if (localization == null || (taglineValue = localization.tagline) == null
+        if (localization == null || (taglineValue = localization.vaultHelpUrl) == null
                 || (tagline = nonEmpty(taglineValue)) == null) {
-            tagline = defaults.tagline;
+            tagline = defaults.vaultHelpUrl;
         }
         String headlineValue;
         String headline;
-        if (localization == null || (headlineValue = localization.headline) == null
+        if (localization == null || (headlineValue = localization.idmHelpUrl) == null
                 || (headline = nonEmpty(headlineValue)) == null) {
-            headline = defaults.headline;
+            headline = defaults.idmHelpUrl;
         }
         String captionValue;
         String caption;
-        if (localization == null || (captionValue = localization.caption) == null
+        if (localization == null || (captionValue = localization.appMenuFeedbackUrl) == null
                 || (caption = nonEmpty(captionValue)) == null) {
-            caption = defaults.caption;
+            caption = defaults.appMenuFeedbackUrl;
         }
         String noticeValue;
         String notice;
-        if (localization == null || (noticeValue = localization.notice) == null
+        if (localization == null || (noticeValue = localization.eulaUrlPrivacyPolicy) == null
                 || (notice = nonEmpty(noticeValue)) == null) {
-            notice = defaults.notice;
+            notice = defaults.eulaPrivacyPolicyUrl;
         }
         String summaryValue;
         String summary;
-        if (localization == null || (summaryValue = localization.summary) == null
+        if (localization == null || (summaryValue = localization.operatorAccountDeleteUrl) == null
                 || (summary = nonEmpty(summaryValue)) == null) {
-            summary = defaults.summary;
+            summary = defaults.operatorAccountDeleteUrl;
         }
         String body;
         if (localization != null) {
             int branch = stateA + 25;
             stateB = branch % 128;
             if (branch % 2 != 0) {
-                String bodyValue = localization.body;
+                String bodyValue = localization.privateSpaceLearnMoreUrl;
                 ((Object) null).hashCode();
                 throw null;
             }
-            String bodyValue = localization.body;
+            String bodyValue = localization.privateSpaceLearnMoreUrl;
             if (bodyValue != null) {
                 body = nonEmpty(bodyValue);
                 if (body == null) {
-                    body = defaults.body;
+                    body = defaults.privateSpaceLearnMoreUrl;
                 }
             } else {
-                body = defaults.body;
+                body = defaults.privateSpaceLearnMoreUrl;
             }
         } else {
-            body = defaults.body;
+            body = defaults.privateSpaceLearnMoreUrl;
         }
         Images images = customization.images;
         Map heroImages;
         if (images != null) {
-            ImageVariants heroCard = images.heroCard;
+            ImageVariants heroCard = images.herocard;
             if (heroCard != null) {
                 String dark = heroCard.dark;
-                KeyValue darkEntry = new KeyValue<>("dark", dark);
+                kotlin.Pair darkEntry = new kotlin.Pair<>("dark", dark);
                 String light = heroCard.light;
-                Map variants = MapUtils.mapOf(darkEntry, new KeyValue("light", light));
+                Map variants = kotlin.collections.MapsKt.mapOf(darkEntry, new kotlin.Pair("light", light));
                 AbstractMap present = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) variants.entrySet()) {
                     if ((String) entry.getValue() != null) {
@@ -1225,7 +1225,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                     }
                 }
                 Map presentMap = (Map) present;
-                heroImages = (Map) new LinkedHashMap<>(MapUtils.capacity(presentMap.size()));
+                heroImages = (Map) new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(presentMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) presentMap.entrySet()) {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
@@ -1236,13 +1236,13 @@ public final class ConfigProvider implements StateFlowProvider2 {
                     heroImages = null;
                 }
                 if (heroImages == null) {
-                    heroImages = defaults.heroImages;
+                    heroImages = defaults.mainViewHeroCardIllustrationUrl;
                 }
             } else {
-                heroImages = defaults.heroImages;
+                heroImages = defaults.mainViewHeroCardIllustrationUrl;
             }
         } else {
-            heroImages = defaults.heroImages;
+            heroImages = defaults.mainViewHeroCardIllustrationUrl;
         }
         Images logoImagesSource = customization.images;
         Map logoImages;
@@ -1250,9 +1250,9 @@ public final class ConfigProvider implements StateFlowProvider2 {
             ImageVariants logo = logoImagesSource.logo;
             if (logo != null) {
                 String dark = logo.dark;
-                KeyValue darkEntry = new KeyValue<>("dark", dark);
+                kotlin.Pair darkEntry = new kotlin.Pair<>("dark", dark);
                 String light = logo.light;
-                Map variants = MapUtils.mapOf(darkEntry, new KeyValue("light", light));
+                Map variants = kotlin.collections.MapsKt.mapOf(darkEntry, new kotlin.Pair("light", light));
                 AbstractMap present = new LinkedHashMap<>();
                 Iterator iterator = variants.entrySet().iterator();
                 while (iterator.hasNext()) {
@@ -1265,7 +1265,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                     }
                 }
                 Map presentMap = (Map) present;
-                logoImages = (Map) new LinkedHashMap<>(MapUtils.capacity(presentMap.size()));
+                logoImages = (Map) new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(presentMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) presentMap.entrySet()) {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
@@ -1276,13 +1276,13 @@ public final class ConfigProvider implements StateFlowProvider2 {
                     logoImages = null;
                 }
                 if (logoImages == null) {
-                    logoImages = defaults.logoImages;
+                    logoImages = defaults.productLogoUrl;
                 }
             } else {
-                logoImages = defaults.logoImages;
+                logoImages = defaults.productLogoUrl;
             }
         } else {
-            logoImages = defaults.logoImages;
+            logoImages = defaults.productLogoUrl;
         }
         List<QuickActionDTO> quickActionSource;
         List quickActions;
@@ -1296,14 +1296,14 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 Object item;
                 if (loop % 2 == 0) {
                     item = iterator.next();
-                    int length = ((CharSequence) ((QuickActionDTO) item).id).length();
+                    int length = ((CharSequence) ((QuickActionDTO) item).title).length();
                     int crash = 91 / 0;
                     if (length <= 0) {
                         continue;
                     }
                 } else {
                     item = iterator.next();
-                    if (((CharSequence) ((QuickActionDTO) item).id).length() <= 0) {
+                    if (((CharSequence) ((QuickActionDTO) item).title).length() <= 0) {
                         continue;
                     }
                 }
@@ -1313,37 +1313,37 @@ public final class ConfigProvider implements StateFlowProvider2 {
             Collection resolved = (Collection) new ArrayList<>(CollectionUtils.sizeOrDefault(filtered, 10));
             for (QuickActionDTO action : (Iterable<QuickActionDTO>) filtered) {
                 String icon;
-                if (StringUtils.startsWith(action.iconRef, "images.", false)) {
+                if (StringUtils.startsWith(action.lightIconUrl, "images.", false)) {
                     Images actionImages = customization.images;
                     if (actionImages != null) {
-                        icon = resolveImage(actionImages, action.iconRef);
+                        icon = resolveImage(actionImages, action.lightIconUrl);
                         if (icon == null) {
-                            icon = action.iconRef;
+                            icon = action.lightIconUrl;
                         }
                     } else {
-                        icon = action.iconRef;
+                        icon = action.lightIconUrl;
                     }
                 } else {
-                    icon = action.iconRef;
+                    icon = action.lightIconUrl;
                 }
                 String image;
-                if (StringUtils.startsWith(action.imageRef, "images.", false)) {
+                if (StringUtils.startsWith(action.darkIconUrl, "images.", false)) {
                     Images actionImages = customization.images;
                     if (actionImages != null) {
-                        image = resolveImage(actionImages, action.imageRef);
+                        image = resolveImage(actionImages, action.darkIconUrl);
                         if (image == null) {
-                            image = action.imageRef;
+                            image = action.darkIconUrl;
                         }
                     } else {
-                        image = action.imageRef;
+                        image = action.darkIconUrl;
                     }
                 } else {
-                    image = action.imageRef;
+                    image = action.darkIconUrl;
                 }
-                String id = action.id;
-                QuickActionType type = action.type;
-                String title = action.title;
-                String target = action.target;
+                String id = action.title;
+                GroupItemType type = action.action;
+                String title = action.actionString;
+                String target = action.playstoreUrl;
                 resolved.add(new QuickActionDTO(id, title, type, icon, image, target));
             }
             quickActions = (List) resolved;
@@ -1356,7 +1356,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             Iterable<LearnMoreItem2> iterable = (Iterable) learnMoreSource;
             Collection withLink = (Collection) new ArrayList<>();
             for (Object item : iterable) {
-                if (((CharSequence) ((LearnMoreItem2) item).link).length() > 0) {
+                if (((CharSequence) ((LearnMoreItem2) item).title).length() > 0) {
                     int branch = stateA + 13;
                     stateB = branch % 128;
                     if (branch % 2 != 0) {
@@ -1370,8 +1370,8 @@ public final class ConfigProvider implements StateFlowProvider2 {
             Iterable filtered = (Iterable) (List) withLink;
             Collection copies = (Collection) new ArrayList<>(CollectionUtils.sizeOrDefault(filtered, 10));
             for (LearnMoreItem2 entry : (Iterable<LearnMoreItem2>) filtered) {
-                String title = entry.title;
-                String link = entry.link;
+                String title = entry.url;
+                String link = entry.title;
                 String description = entry.description;
                 copies.add(new LearnMoreItem2(title, link, description));
             }
@@ -1381,21 +1381,21 @@ public final class ConfigProvider implements StateFlowProvider2 {
         }
         String footerValue;
         String footer;
-        if (localization == null || (footerValue = localization.footer) == null
+        if (localization == null || (footerValue = localization.contactSupportUrl) == null
                 || (footer = nonEmpty(footerValue)) == null) {
-            footer = defaults.footer;
+            footer = defaults.idmContactSupportUrl;
         }
         String labelValue;
         String label;
-        if (localization == null || (labelValue = localization.label) == null
+        if (localization == null || (labelValue = localization.fsVpn2MigrationLearnMoreUrl) == null
                 || (label = nonEmpty(labelValue)) == null) {
-            label = defaults.label;
+            label = defaults.fsVpn2MigrationLearnMoreUrl;
         }
         String hintValue;
         String hint;
-        if (localization == null || (hintValue = localization.hint) == null
+        if (localization == null || (hintValue = localization.operatorLoginDescription) == null
                 || (hint = nonEmpty(hintValue)) == null) {
-            hint = defaults.hint;
+            hint = defaults.operatorLoginDescription;
         }
         return new Event(cornerRadius, accentColor, accentTextColor, brandColor, brandTextColor, highlightColor,
                 shadeColor, surfaceColor, surfaceTextColor, headline, tagline, heroImages, logoImages, summary,
@@ -1494,7 +1494,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                         switch (slot.hashCode()) {
                             case -618480118:
                                 if (slot.equals("herocard")) {
-                                    variants = images.heroCard;
+                                    variants = images.herocard;
                                     break selected;
                                 }
                                 break;
@@ -1557,8 +1557,8 @@ public final class ConfigProvider implements StateFlowProvider2 {
     private final void observeUpdates() {
         int zero = 2 % 2;
         View.MeasureSpec.getMode(0);
-        DataStream<UpdateServicePayload> payloads = (DataStream) updateChannel.payloads();
-        final class PayloadCollector extends SuspendLambda implements Callback2 {
+        kotlinx.coroutines.flow.Flow<UpdateServicePayload> payloads = (kotlinx.coroutines.flow.Flow) updateChannel.getPayloadFlow();
+        final class PayloadCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             private static int counter = 1;
             private static int state;
             private static char[] table = {};
@@ -1575,20 +1575,20 @@ public final class ConfigProvider implements StateFlowProvider2 {
                     int zero = 2 % 2;
                     UpdateServicePayload current = (UpdateServicePayload) this.payload;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (result instanceof Outcome.Error) {
+                    if (result instanceof kotlin.Result.Failure) {
                         int branch = counter + 103;
                         state = branch % 128;
                         if (branch % 2 != 0) {
-                            Throwable error = ((Outcome.Error) result).exception;
+                            Throwable error = ((kotlin.Result.Failure) result).exception;
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        throw ((Outcome.Error) result).exception;
+                        throw ((kotlin.Result.Failure) result).exception;
                     }
                     SystemClock.uptimeMillis();
                     Objects.toString(current);
                     provider.onUpdate(current);
-                    Done done = Done.INSTANCE;
+                    kotlin.Unit done = kotlin.Unit.INSTANCE;
                     int exit = counter + 41;
                     state = exit % 128;
                     if (exit % 2 != 0) {
@@ -1600,17 +1600,17 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 }
             }
 
-            PayloadCollector(ConfigProvider provider, Resumable<? super PayloadCollector> continuation) {
-                super(2, (Resumable) continuation);
+            PayloadCollector(ConfigProvider provider, kotlin.coroutines.Continuation<? super PayloadCollector> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
                 this.provider = provider;
             }
 
             @Override
-            public final Resumable<Done> create(Object value, Resumable<?> completion) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 int zero = 2 % 2;
-                PayloadCollector collector = new PayloadCollector(provider, (Resumable) completion);
+                PayloadCollector collector = new PayloadCollector(provider, (kotlin.coroutines.Continuation) completion);
                 collector.payload = value;
-                Resumable created = (Resumable) collector;
+                kotlin.coroutines.Continuation created = (kotlin.coroutines.Continuation) collector;
                 int exit = counter + 73;
                 state = exit % 128;
                 if (exit % 2 != 0) {
@@ -1620,12 +1620,12 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 return created;
             }
 
-            private Object run(UpdateServicePayload payload, Resumable<? super Done> completion) {
+            private Object run(UpdateServicePayload payload, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
                 int zero = 2 % 2;
                 int enter = counter + 69;
                 state = enter % 128;
                 int enterParity = enter % 2;
-                Object result = ((PayloadCollector) (Object) create(payload, completion)).invokeSuspend(Done.INSTANCE);
+                Object result = ((PayloadCollector) (Object) create(payload, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 int exit = state + 93;
                 counter = exit % 128;
                 if (exit % 2 == 0) {
@@ -1642,7 +1642,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 counter = enter % 128;
                 int enterParity = enter % 2;
                 UpdateServicePayload payload = (UpdateServicePayload) first;
-                Resumable completion = (Resumable) second;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) second;
                 if (enterParity == 0) {
                     run(payload, completion);
                     throw null;
@@ -1654,9 +1654,9 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 throw (T) thrown;
             }
         }
-        Callback2 collector = (Callback2) new PayloadCollector(this, null);
-        DataStream eachPayload = (DataStream) new EachStream(payloads, collector);
-        Launcher.launch(scope, null, null, (Callback2) new CollectTask(eachPayload, null), 3);
+        kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) new PayloadCollector(this, null);
+        kotlinx.coroutines.flow.Flow eachPayload = (kotlinx.coroutines.flow.Flow) new EachStream(payloads, collector);
+        Launcher.launch(scope, null, null, (kotlin.jvm.functions.Function2) new CollectTask(eachPayload, null), 3);
         int exit = stateA + 85;
         stateB = exit % 128;
         int exitParity = exit % 2;
@@ -1677,16 +1677,16 @@ public final class ConfigProvider implements StateFlowProvider2 {
     // Builds the default event from the app resources; texts starting with "-*)/" are encoded.
     private Event resolve() {
         int zero = 2 % 2;
-        long brandColor = colorOf(this.resourceIds.brandColorRes());
-        long brandTextColor = colorOf(this.resourceIds.brandTextColorRes());
-        long accentColor = colorOf(this.resourceIds.accentColorRes());
-        long accentTextColor = colorOf(this.resourceIds.accentTextColorRes());
-        long surfaceColor = colorOf(this.resourceIds.surfaceColorRes());
-        long surfaceTextColor = colorOf(this.resourceIds.surfaceTextColorRes());
-        long highlightColor = AvatarColor.withAlpha(colorOf(this.resourceIds.highlightColorRes()), 0.5F);
-        long shadeColor = AvatarColor.withAlpha(colorOf(this.resourceIds.shadeColorRes()), 0.5F);
-        float cornerRadius = this.resourceIds.cornerRadius();
-        this.resourceIds.headlineRes();
+        long brandColor = colorOf(this.resourceIds.getLogoResId());
+        long brandTextColor = colorOf(this.resourceIds.getHeaderIconResId());
+        long accentColor = colorOf(this.resourceIds.getCardBorderResId());
+        long accentTextColor = colorOf(this.resourceIds.getButtonIconResId());
+        long surfaceColor = colorOf(this.resourceIds.getCardIconResId());
+        long surfaceTextColor = colorOf(this.resourceIds.getCardBackgroundResId());
+        long highlightColor = AvatarColor.withAlpha(colorOf(this.resourceIds.getSecondaryColorResId()), 0.5F);
+        long shadeColor = AvatarColor.withAlpha(colorOf(this.resourceIds.getBackgroundColorResId()), 0.5F);
+        float cornerRadius = this.resourceIds.getDefaultScale();
+        this.resourceIds.getPrimaryButtonTextResId();
         String headline = context.getString(2131953838);
         if (headline.startsWith("-*)/")) {
             String encoded = headline.substring(4);
@@ -1695,7 +1695,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             headline = ((String) out[0]).intern();
         }
         Checks.checkValueNotNull(headline, "");
-        this.resourceIds.taglineRes();
+        this.resourceIds.getLinkTextResId();
         String tagline = context.getString(2131954703);
         if (tagline.startsWith("-*)/")) {
             int branch = stateB + 107;
@@ -1707,7 +1707,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             tagline = ((String) out[0]).intern();
         }
         Checks.checkValueNotNull(tagline, "");
-        this.resourceIds.noticeRes();
+        this.resourceIds.getSubtitleResId();
         String notice = context.getString(2131952133);
         if (notice.startsWith("-*)/")) {
             String encoded = notice.substring(4);
@@ -1716,7 +1716,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             notice = ((String) out[0]).intern();
         }
         Checks.checkValueNotNull(notice, "");
-        this.resourceIds.appNameRes();
+        this.resourceIds.getNameResId();
         String appName = context.getString(2131951624);
         if (appName.startsWith("-*)/")) {
             String encoded = appName.substring(4);
@@ -1725,7 +1725,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             appName = ((String) out[0]).intern();
         }
         Checks.checkValueNotNull(appName, "");
-        this.resourceIds.shortAppNameRes();
+        this.resourceIds.getAppNameResId();
         String shortAppName = context.getString(2131951625);
         if (shortAppName.startsWith("-*)/")) {
             String encoded = shortAppName.substring(4);
@@ -1737,7 +1737,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             int branchParity = branch % 2;
         }
         Checks.checkValueNotNull(shortAppName, "");
-        this.resourceIds.captionRes();
+        this.resourceIds.getPrivacyTextResId();
         String caption = context.getString(2131951989);
         if (caption.startsWith("-*)/")) {
             String encoded = caption.substring(4);
@@ -1746,7 +1746,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             caption = ((String) out[0]).intern();
         }
         Checks.checkValueNotNull(caption, "");
-        this.resourceIds.summaryRes();
+        this.resourceIds.getDescriptionResId();
         String summary = context.getString(2131951682);
         if (summary.startsWith("-*)/")) {
             String encoded = summary.substring(4);
@@ -1755,7 +1755,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             summary = ((String) out[0]).intern();
         }
         Checks.checkValueNotNull(summary, "");
-        this.resourceIds.bodyRes();
+        this.resourceIds.getLinkUrlResId();
         String body = context.getString(2131954357);
         if (body.startsWith("-*)/")) {
             String encoded = body.substring(4);
@@ -1764,10 +1764,10 @@ public final class ConfigProvider implements StateFlowProvider2 {
             body = ((String) out[0]).intern();
         }
         Checks.checkValueNotNull(body, "");
-        Iterable<LearnMoreItemRes> itemResources = (Iterable) this.resourceIds.learnMoreItemRes();
+        Iterable<LearnMoreItem> itemResources = (Iterable) this.resourceIds.getLearnMoreItems();
         Collection items = (Collection) new ArrayList<>(CollectionUtils.sizeOrDefault(itemResources, 10));
-        for (LearnMoreItemRes itemRes : itemResources) {
-            String title = context.getString(itemRes.titleRes);
+        for (LearnMoreItem itemRes : itemResources) {
+            String title = context.getString(itemRes.urlRes);
             if (title.startsWith("-*)/")) {
                 String encoded = title.substring(4);
                 Object[] out = new Object[1];
@@ -1775,7 +1775,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 title = ((String) out[0]).intern();
             }
             Checks.checkValueNotNull(title, "");
-            String link = context.getString(itemRes.linkRes);
+            String link = context.getString(itemRes.titleRes);
             if (link.startsWith("-*)/")) {
                 String encoded = link.substring(4);
                 Object[] out = new Object[1];
@@ -1795,7 +1795,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         }
         List learnMoreItems = (List) items;
         List quickActions = CollectionUtils.emptyList();
-        Map images = MapUtils.emptyMap();
+        Map images = kotlin.collections.MapsKt.emptyMap();
         String footer = context.getString(2131953837);
         if (footer.startsWith("-*)/")) {
             int branch = stateB + 65;
@@ -1814,7 +1814,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             footer = ((String) out[0]).intern();
         }
         Checks.checkValueNotNull(footer, "");
-        this.resourceIds.labelRes();
+        this.resourceIds.getErrorTextResId();
         String label = context.getString(2131951648);
         if (label.startsWith("-*)/")) {
             int branch = stateA + 111;
@@ -1832,7 +1832,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             label = ((String) out[0]).intern();
         }
         Checks.checkValueNotNull(label, "");
-        this.resourceIds.hintRes();
+        this.resourceIds.getTitleResId();
         String hint = context.getString(2131951683);
         if (hint.startsWith("-*)/")) {
             String encoded = hint.substring(4);
@@ -1867,7 +1867,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         stateB = enter % 128;
         int enterParity = enter % 2;
         provider.mutableEvents.setValue(provider.resolve());
-        provider.customizationProvider.clear();
+        provider.customizationProvider.refresh();
         int exit = stateA + 7;
         stateB = exit % 128;
         if (exit % 2 != 0) {
@@ -1876,13 +1876,13 @@ public final class ConfigProvider implements StateFlowProvider2 {
         return null;
     }
 
-    private final void pushEvent(Customization customization) {
+    private final void pushEvent(LateboundCustomization customization) {
         int zero = 2 % 2;
         int enter = stateB + 85;
         stateA = enter % 128;
         int enterParity = enter % 2;
-        customizationProvider.save(customization);
-        MediatorLiveData<Event> target = mutableEvents;
+        customizationProvider.setCustomization(customization);
+        kotlinx.coroutines.flow.MutableStateFlow<Event> target = mutableEvents;
         Event event = toEvent(customization);
         if (event == null) {
             int branch = stateB + 47;
@@ -1909,7 +1909,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         KeyEvent.getMaxKeyCode();
         try {
             if (payload == null) {
-                payload = (UpdateServicePayload) updateChannel.payloads().currentValue();
+                payload = (UpdateServicePayload) updateChannel.getPayloadFlow().getValue();
             }
             Objects.toString(payload);
             UpdateServicePayload.Latebounds latebounds;
@@ -1919,7 +1919,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 latebounds = null;
             }
             Objects.toString(latebounds);
-            Customization customization;
+            LateboundCustomization customization;
             if (latebounds != null) {
                 customization = latebounds.getCustomization();
             } else {
@@ -1961,7 +1961,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         return (LocaleStringProvider) dispatch(OpaqueInts.next(), second, mask, args, 910571780, -910571779, third);
     }
 
-    private final Event merge(Customization customization, Event defaults, String localeKey, String fallbackKey) {
+    private final Event merge(LateboundCustomization customization, Event defaults, String localeKey, String fallbackKey) {
         Object[] args = {this, customization, defaults, localeKey, fallbackKey};
         int mask = OpaqueInts.next();
         int third = OpaqueInts.next();

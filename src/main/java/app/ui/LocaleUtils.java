@@ -78,6 +78,13 @@ public final class LocaleUtils {
         return result;
     }
 
+    /**
+     * The resources of the context that localizedContext gives (BillingResources reads its texts so).
+     */
+    public static final android.content.res.Resources localized(Context context) {
+        return localizedContext(context).getResources();
+    }
+
     public static final Context createContext(Context context, Locale mapped) {
         adst.MediaBrowserCompatCustomActionResultReceiver(context, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(mapped, "");

@@ -1,65 +1,66 @@
 package app.ui
 
 /**
- * The app's resource ids, urls and styles that the theme reads (bound in the DI module as
- * ResourceIds). [ThemeViewModel] reads [logoResId].
+ * The brand's resources (names, links, colours, icons and the learn-more items), bound in the DI
+ * module as ResourceIds: BillingResources gives them. ConfigProvider builds the default brand
+ * content from them; [ThemeViewModel] reads [getLogoResId].
  */
 interface ResourceIds {
-    fun appIconResId(): Int
+    fun getTitle(): String
 
-    fun lightStyle(): ThemeStyle
+    fun getSubtitle(): String
 
-    fun darkStyle(): ThemeStyle
+    fun getQuickActionIcons(): QuickActionIconId
 
-    fun privacyPolicyUrl(): String
+    fun getAlternateQuickActionIcons(): QuickActionIconId
 
-    fun termsUrl(): String
+    fun getEmptyTitle(): String
 
-    fun supportUrl(): String
+    fun getEmptySubtitle(): String
 
-    fun websiteUrl(): String
+    fun getThemedIconResId(): Int
 
-    fun splashResId(): Int
+    fun getBackgroundColorResId(): Int
 
-    fun backgroundResId(): Int
+    fun getDescriptionResId(): Int
 
-    fun placeholderResId(): Int
+    fun getLogoResId(): Int
 
-    fun errorIconResId(): Int
+    fun getCardIconResId(): Int
 
-    fun emptyStateResId(): Int
+    fun getButtonIconResId(): Int
 
-    fun headerResId(): Int
+    fun getHeaderIconResId(): Int
 
-    fun footerResId(): Int
+    fun getSecondaryColorResId(): Int
 
-    fun bannerResId(): Int
+    fun getCardBackgroundResId(): Int
 
-    fun cornerRadius(): Float
+    fun getCardBorderResId(): Int
 
-    fun primaryColorResId(): Int
+    fun getErrorTextResId(): Int
 
-    fun secondaryColorResId(): Int
+    fun getPrimaryButtonTextResId(): Int
 
-    fun accentColorResId(): Int
+    fun getLinkTextResId(): Int
 
-    fun textColorResId(): Int
+    fun getLinkUrlResId(): Int
 
-    fun surfaceColorResId(): Int
+    fun getSecondaryButtonTextResId(): Int
 
-    fun titleResId(): Int
+    fun getTitleResId(): Int
 
-    fun subtitleResId(): Int
+    fun getSubtitleResId(): Int
 
-    fun fontResId(): Int
+    fun getLauncherIconResId(): Int
 
-    fun themeResId(): Int
+    fun getAppNameResId(): Int
 
-    fun entries(): List<ThemeEntry>
+    fun getNameResId(): Int
 
-    fun notificationIconResId(): Int
+    fun getPrivacyTextResId(): Int
 
-    fun shortcutIconResId(): Int
+    fun getLearnMoreItems(): List<LearnMoreItem>
 
-    fun logoResId(): Int
+    fun getDefaultScale(): Float
 }

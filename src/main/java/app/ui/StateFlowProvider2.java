@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface StateFlowProvider2 {
     StateFlow<Event> getEventFlow();
 
+    /** Drops the latebound customization and goes back to the brand content of the app's resources. */
+    void reset();
+
     /** The same flow; ScanHistoryViewModel calls it so. */
     default StateFlow<Event> entityFlow() {
         return getEventFlow();

@@ -12,64 +12,64 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * every other member is left unimplemented.
  */
 private val themeResources: ResourceIds = object : ResourceIds {
-    override fun appIconResId(): Int = TODO("Not yet implemented")
+    override fun getLauncherIconResId(): Int = TODO("Not yet implemented")
 
-    override fun lightStyle(): ThemeStyle = TODO("Not yet implemented")
+    override fun getQuickActionIcons(): QuickActionIconId = TODO("Not yet implemented")
 
-    override fun darkStyle(): ThemeStyle = TODO("Not yet implemented")
+    override fun getAlternateQuickActionIcons(): QuickActionIconId = TODO("Not yet implemented")
 
-    override fun privacyPolicyUrl(): String = TODO("Not yet implemented")
+    override fun getTitle(): String = TODO("Not yet implemented")
 
-    override fun termsUrl(): String = TODO("Not yet implemented")
+    override fun getSubtitle(): String = TODO("Not yet implemented")
 
-    override fun supportUrl(): String = TODO("Not yet implemented")
+    override fun getEmptyTitle(): String = TODO("Not yet implemented")
 
-    override fun websiteUrl(): String = TODO("Not yet implemented")
+    override fun getEmptySubtitle(): String = TODO("Not yet implemented")
 
-    override fun splashResId(): Int = TODO("Not yet implemented")
+    override fun getThemedIconResId(): Int = TODO("Not yet implemented")
 
-    override fun backgroundResId(): Int = TODO("Not yet implemented")
+    override fun getBackgroundColorResId(): Int = TODO("Not yet implemented")
 
-    override fun placeholderResId(): Int = TODO("Not yet implemented")
+    override fun getCardBackgroundResId(): Int = TODO("Not yet implemented")
 
-    override fun errorIconResId(): Int = TODO("Not yet implemented")
+    override fun getErrorTextResId(): Int = TODO("Not yet implemented")
 
-    override fun emptyStateResId(): Int = TODO("Not yet implemented")
+    override fun getCardBorderResId(): Int = TODO("Not yet implemented")
 
-    override fun headerResId(): Int = TODO("Not yet implemented")
+    override fun getHeaderIconResId(): Int = TODO("Not yet implemented")
 
-    override fun footerResId(): Int = TODO("Not yet implemented")
+    override fun getSecondaryButtonTextResId(): Int = TODO("Not yet implemented")
 
-    override fun bannerResId(): Int = TODO("Not yet implemented")
+    override fun getCardIconResId(): Int = TODO("Not yet implemented")
 
-    override fun cornerRadius(): Float = TODO("Not yet implemented")
+    override fun getDefaultScale(): Float = TODO("Not yet implemented")
 
-    override fun primaryColorResId(): Int = TODO("Not yet implemented")
+    override fun getButtonIconResId(): Int = TODO("Not yet implemented")
 
-    override fun secondaryColorResId(): Int = TODO("Not yet implemented")
+    override fun getSecondaryColorResId(): Int = TODO("Not yet implemented")
 
-    override fun accentColorResId(): Int = TODO("Not yet implemented")
+    override fun getLinkTextResId(): Int = TODO("Not yet implemented")
 
-    override fun textColorResId(): Int = TODO("Not yet implemented")
+    override fun getLinkUrlResId(): Int = TODO("Not yet implemented")
 
-    override fun surfaceColorResId(): Int = TODO("Not yet implemented")
+    override fun getPrimaryButtonTextResId(): Int = TODO("Not yet implemented")
 
-    override fun titleResId(): Int = TODO("Not yet implemented")
+    override fun getTitleResId(): Int = TODO("Not yet implemented")
 
-    override fun subtitleResId(): Int = TODO("Not yet implemented")
+    override fun getSubtitleResId(): Int = TODO("Not yet implemented")
 
-    override fun fontResId(): Int = TODO("Not yet implemented")
+    override fun getDescriptionResId(): Int = TODO("Not yet implemented")
 
-    override fun themeResId(): Int = TODO("Not yet implemented")
+    override fun getPrivacyTextResId(): Int = TODO("Not yet implemented")
 
-    override fun entries(): List<ThemeEntry> = TODO("Not yet implemented")
+    override fun getLearnMoreItems(): List<LearnMoreItem> = TODO("Not yet implemented")
 
-    override fun notificationIconResId(): Int = TODO("Not yet implemented")
+    override fun getNameResId(): Int = TODO("Not yet implemented")
 
-    override fun shortcutIconResId(): Int = TODO("Not yet implemented")
+    override fun getAppNameResId(): Int = TODO("Not yet implemented")
 
     // Read by ThemeViewModel.emitLogo once an event has been set.
-    override fun logoResId(): Int = R.drawable.ic_launcher_foreground
+    override fun getLogoResId(): Int = R.drawable.ic_launcher_foreground
 }
 
 /**

@@ -120,7 +120,7 @@ class ThemeViewModel(
          */
         @JvmStatic
         fun emitLogo(viewModel: ThemeViewModel) {
-            viewModel.buildColors()?.let { viewModel.logoState.value = viewModel.resources.logoResId() }
+            viewModel.buildColors()?.let { viewModel.logoState.value = viewModel.resources.getLogoResId() }
         }
 
         /**

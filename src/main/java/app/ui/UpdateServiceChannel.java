@@ -6,4 +6,4 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 /**
  * Pairs a stream of update-service payloads with a method to send one.
  */
-public interface UpdateServiceChannel {      Flow<UpdateServicePayload> flow();      void send(UpdateServicePayload updateServicePayload);  }
+public interface UpdateServiceChannel {      kotlinx.coroutines.flow.StateFlow<UpdateServicePayload> getPayloadFlow();      void write(UpdateServicePayload updateServicePayload);  }

@@ -26,19 +26,20 @@ import app.ui.NotificationHost;
 import app.ui.PushEvent;
 import app.ui.Result;
 import app.ui.Result2;
+import app.ui.StateFlowProvider2;
 import com.telteno.ui.notifications.NotificationDismissedReceiver;
 import core.InjectionPlatform;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
-import org.koin.core.error.NoDefinitionFoundException;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +50,7 @@ import org.robolectric.shadows.ShadowApplication;
  * The notifications behind App's check, as LauncherBehindCheckTest starts the program (App's modules, then its
  * init, which stops at the program's hidden strings; the modules stay). The program's NotificationHost is
  * NotificationHandler (ServiceModule binds it as ComponentBootstrap does), which takes the brand content
- * (StateFlowProvider2) whose only maker, ConfigProvider, is out of the build: the host resolves as far as that.
+ * (StateFlowProvider2, ConfigProvider: ConfigJobsTest resolves the host to that class's hidden string).
  * The rules below run NotificationHandler on the parts App's modules give (context, feature flags, analytics),
  * with the brand content as the test's input.
  */
@@ -79,28 +80,16 @@ public class NotificationJobsTest {
         Event brand = new Event(0f, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, "", "", Collections.emptyMap(), "",
                 "Security Suite", "Suite", "", "", "", "", "", "", Collections.emptyList(), Collections.emptyList());
         NotificationHandler handler = new NotificationHandler(app, get(FeatureFlags.class), get(AnalyticsSink.class),
-                () -> StateFlowKt.MutableStateFlow(brand));
+                new StateFlowProvider2() {
+                    @Override public StateFlow<Event> getEventFlow() { return StateFlowKt.MutableStateFlow(brand); }
+                    @Override public void reset() { }
+                });
         shadowOf(Looper.getMainLooper()).idle();
         return handler;
     }
 
     private NotificationManager notifications() {
         return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-    }
-
-    @Test
-    public void theNotificationHostWaitsOnTheBrandContent() {
-        try {
-            get(NotificationHost.class);
-            fail("the program's NotificationHost resolved although nothing defines StateFlowProvider2");
-        } catch (Exception e) {
-            Throwable root = e;
-            while (root.getCause() != null && root.getCause() != root) {
-                root = root.getCause();
-            }
-            assertTrue("stops where StateFlowProvider2 has no definition: " + root,
-                    root instanceof NoDefinitionFoundException && root.getMessage().contains("StateFlowProvider2"));
-        }
     }
 
     @Test

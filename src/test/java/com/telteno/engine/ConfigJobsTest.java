@@ -1,0 +1,100 @@
+package com.telteno.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.res.Resources;
+import app.ui.InventoryImpl;
+import app.ui.LateboundCustomization;
+import app.ui.LateboundCustomizationProvider;
+import app.ui.LocaleStringProvider;
+import app.ui.NotificationHost;
+import app.ui.ResourceIds;
+import core.InjectionPlatform;
+import java.util.Arrays;
+import java.util.HashSet;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The brand content behind App's check, as LauncherBehindCheckTest starts the program: the notification host
+ * (NotificationHandler) takes it as StateFlowProvider2, which the modules make as the program's registry does
+ * (ConfigProvider over the brand's ResourceIds, BillingResources). ConfigProvider builds its defaults from the
+ * brand's colours and strings; the strings are the program's hidden ones (its "-*)/" encoded resources), which
+ * this build does not hold, so the job stops at the first of them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigJobsTest {
+    private Application app;
+    private Koin koin;
+
+    @Before
+    public void startBehindCheck() throws Throwable {
+        app = ProgramStart.manifestApplication();
+        koin = ProgramStart.startBehindCheckToItsStop(app);
+    }
+
+    @After
+    public void stopModules() {
+        InjectionPlatform.defaultContext().stopKoin();
+    }
+
+    private <T> T get(Class<T> type) {
+        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
+    }
+
+    @Test
+    public void theNotificationHostsBrandContentStopsAtConfigProvidersHiddenString() {
+        int firstString = get(ResourceIds.class).getPrimaryButtonTextResId();
+        try {
+            get(NotificationHost.class);
+            fail("the brand content was built without its hidden strings");
+        } catch (Exception stop) {
+            assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
+            Throwable t = stop;
+            while (!(t instanceof Resources.NotFoundException)) {
+                t = t.getCause();
+            }
+            assertTrue(t.getMessage(), t.getMessage().contains(Integer.toHexString(firstString)));
+            assertEquals("app.ui.ConfigProvider", t.getStackTrace()[firstFrameOutsideResources(t)].getClassName());
+        }
+    }
+
+    private static int firstFrameOutsideResources(Throwable t) {
+        int i = 0;
+        while (!t.getStackTrace()[i].getClassName().startsWith("app.ui.")) {
+            i++;
+        }
+        return i;
+    }
+
+    /** ConfigProvider publishes the stored customization at its start: it outlives a restart until refreshed away. */
+    @Test
+    public void theSavedCustomizationOutlivesARestartUntilRefreshed() {
+        LateboundCustomization customization = new LateboundCustomization();
+        customization.enabled = true;
+        get(LateboundCustomizationProvider.class).setCustomization(customization);
+        assertEquals(customization, new InventoryImpl(app).customization());
+
+        get(LateboundCustomizationProvider.class).refresh();
+        assertNull(new InventoryImpl(app).customization());
+    }
+
+    /** A customization's localization is looked up under the app language's own key, then its language alone. */
+    @Test
+    public void theLocalizationKeyFollowsTheAppsLanguage() {
+        LocaleStringProvider locale = get(LocaleStringProvider.class);
+        assertEquals("en-US", locale.getLanguageTag());
+        assertEquals("en_us", locale.localeKey(new HashSet<>(Arrays.asList("de", "en_us"))));
+        assertEquals("en-US", locale.localeKey(new HashSet<>(Arrays.asList("de", "en"))));
+        assertEquals("en", locale.fallbackKey());
+    }
+}
