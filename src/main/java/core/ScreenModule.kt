@@ -6,6 +6,7 @@ import app.ui.ActionBridge
 import app.ui.AllowedWebsitesPublisher
 import app.ui.AllowedWebsitesViewModel
 import app.ui.AnalyticsSink
+import app.ui.BillingResources
 import app.ui.BooleanFlagHandler
 import app.ui.BooleanNotifier
 import app.ui.BooleanWriteAction
@@ -14,6 +15,7 @@ import app.ui.ContentFilteringState
 import app.ui.ContentFilteringStateImpl
 import app.ui.ContextService
 import app.ui.ContextServiceImpl
+import app.ui.ConfigProvider
 import app.ui.CopyrightViewModel
 import app.ui.DateSource
 import app.ui.DependencyHolder
@@ -57,8 +59,10 @@ import app.ui.FreaGroupSource
 import app.ui.InfectionDetailsViewModel
 import app.ui.KeyRepeatController
 import app.ui.LanguageTagHelper
+import app.ui.LateboundCustomizationProvider
 import app.ui.LazyStore
 import app.ui.LocalScanEngine
+import app.ui.LocaleStringProvider
 import app.ui.LocationSetting
 import app.ui.LoginController
 import app.ui.LoginPresenter
@@ -84,6 +88,7 @@ import app.ui.PrivacyAdvisorSourceHolder
 import app.ui.PurchaseSession
 import app.ui.PurchaseStateStore
 import app.ui.RatingSource
+import app.ui.ResourceIds
 import app.ui.ReadStatusFlow
 import app.ui.ReloadAction
 import app.ui.ReputationRequestHandler
@@ -107,6 +112,7 @@ import app.ui.SmartTaskFlowUseCase
 import app.ui.SmartTaskManager
 import app.ui.SmartTaskRenderer
 import app.ui.SmsScanSettings
+import app.ui.StateFlowProvider2
 import app.ui.StatefulView
 import app.ui.SubscriptionHandler
 import app.ui.TaskDeleter2
@@ -115,6 +121,7 @@ import app.ui.TaskHider
 import app.ui.SmartTaskIdsUseCase
 import app.ui.UnhideSmartTasksUseCase
 import app.ui.HiddenTaskSource
+import app.ui.InventoryImpl
 import app.ui.HideSmartTaskUseCase
 import app.ui.OnboardingViewModel
 import app.ui.PrioritizedTaskSource
@@ -124,6 +131,8 @@ import app.ui.TaskListViewModel
 import app.ui.TextDispatcher
 import app.ui.ToggleHandler
 import app.ui.UpdatePayloadSource
+import app.ui.UpdateServiceChannel
+import app.ui.UpdateServiceHandler
 import app.ui.UpgradeInformation
 import app.ui.UrlAccessChecker
 import app.ui.ViewModelHost
@@ -269,6 +278,14 @@ object ScreenModule {
         // The app theme's view model (FeatureModules: from the theme's ScreenInteractor and the brand's
         // ResourceIds; the program's own glue, ThemeFactory.create, builds it from ThemeFlowSource and them).
         viewModel { app.ui.create(androidContext()) }
+        // The brand content (FeatureModules: the brand's ResourceIds, the app's language, and ConfigProvider as
+        // StateFlowProvider2) and its sources (ComponentBootstrap: the latebound customization store, and the
+        // update-service channel over the payload source).
+        single<ResourceIds> { BillingResources(androidContext()) }
+        single { LocaleStringProvider(androidContext(), LanguageTagHelper(androidContext()).getIdentifier()) }
+        single<LateboundCustomizationProvider> { InventoryImpl(androidContext()) }
+        single<UpdateServiceChannel> { UpdateServiceHandler(get()) }
+        single<StateFlowProvider2> { ConfigProvider(androidContext(), get(), get(), get(), get()) }
         factory { DnsLookupHandler(get()) }
         // The stored PIN, as results, for the PIN check (AppModule2).
         factory { DataSourceStringFlow(get(), Dispatchers.Default) }
