@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
  * (the init stops at the program's hidden strings, as LauncherBehindCheckTest shows; the modules stand),
  * then each job through the parts App's modules give. Scan history and threat handling run through the use
  * cases that App's modules hand ScanHistoryViewModel and InfectionDetailsViewModel (the view models themselves
- * wait on StateFlowProvider2, whose only maker, ConfigProvider, is out of the build).
+ * stop where their StateFlowProvider2, ConfigProvider, reads its hidden brand strings: ConfigJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AntivirusJobsTest {
