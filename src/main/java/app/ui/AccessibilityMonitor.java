@@ -25,7 +25,7 @@ public final class AccessibilityMonitor implements FsAccessibilityService.Servic
     }
 
     public final boolean isServiceEnabled() {
-        return AccessibilityStatusChecker.isServiceEnabled(this.context);
+        return AccessibilityStatusChecker.isAccessibilityEnabled(this.context);
     }
 
     public final void addListener(AccessibilityListener listener) {

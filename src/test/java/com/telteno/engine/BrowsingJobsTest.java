@@ -13,7 +13,12 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityEvent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.ui.AccessibilityListener;
+import app.ui.AccessibilityMonitor;
 import app.ui.AccessibilityStatusChecker;
+import app.ui.EventChannel;
 import com.telteno.ms.accessibility.FsAccessibilityService;
 import com.telteno.ucf.appcontrol.AppControlForegroundService;
 import com.telteno.ucf.services.browser.connection.BrowserNotificationService;
@@ -194,6 +199,40 @@ public class BrowsingJobsTest {
         monitor.onAccessibilityEvent(chromeEvent(windowChanged, "ChromeTabbedActivity", 4200), task);
         monitor.onAccessibilityEvent(chromeEvent(windowChanged, "org.chromium.chrome.browser.SettingsActivity", 5000), task);
         assertEquals(List.of(ScreenState2.BOOKMARKS, ScreenState2.MAIN_VIEW, ScreenState2.SETTINGS), seen);
+    }
+
+    /**
+     * Accessibility monitoring: the monitor registers with the accessibility service, takes the service's state
+     * when made, hands each event the service gets to its listeners (here Chrome's page monitor), stops handing
+     * them to a removed listener, and takes the state again when the service is unbound.
+     */
+    @Test
+    public void accessibilityMonitorHandsServiceEventsToChromesPageMonitor() {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(app, FsAccessibilityService.class).flattenToString());
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        MutableState<Boolean> enabled = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        AccessibilityMonitor monitor = new AccessibilityMonitor(app, EventChannel.create(), enabled);
+        assertTrue(enabled.getValue());
+
+        List<Object> seen = new ArrayList<>();
+        AccessibilityListener pages = new ChromePageMonitor(new PageListener() {
+            @Override public void onScreenState(ScreenState2 state) { seen.add(state); }
+            @Override public void onWindowMode(WindowMode mode) { seen.add(mode); }
+        });
+        monitor.addListener(pages);
+        FsAccessibilityService service = Robolectric.setupService(FsAccessibilityService.class);
+        int windowChanged = AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED;
+        service.onAccessibilityEvent(chromeEvent(windowChanged, "org.chromium.chrome.browser.BookmarkActivity", 1000));
+        assertEquals(List.of(ScreenState2.BOOKMARKS), seen);
+
+        monitor.removeListener(pages);
+        service.onAccessibilityEvent(chromeEvent(windowChanged, "org.chromium.chrome.browser.SettingsActivity", 2000));
+        assertEquals("a removed listener gets nothing", List.of(ScreenState2.BOOKMARKS), seen);
+
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 0);
+        service.onUnbind(new Intent());
+        assertFalse("the service's unbinding refreshes the state", enabled.getValue());
     }
 
     /**
