@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -10,12 +11,12 @@ import com.telteno.ms.accessibility.FsAccessibilityService;
 import java.util.ArrayList;
 
 public final class AccessibilityMonitor implements FsAccessibilityService.ServiceListener {
-    private final EventChannel<Result<TaskInfo>> eventChannel;
+    private final EventChannel<Result2<TaskInfo>> eventChannel;
     private final ArrayList<AccessibilityListener> listeners;
     private final Context context;
-    private final MutableState<Boolean> stateFlow;
+    private final MutableLiveData<Boolean> stateFlow;
 
-    public AccessibilityMonitor(Context context, EventChannel<Result<TaskInfo>> eventChannel, MutableState<Boolean> stateFlow) {
+    public AccessibilityMonitor(Context context, EventChannel<Result2<TaskInfo>> eventChannel, MutableLiveData<Boolean> stateFlow) {
         this.context = context;
         this.eventChannel = eventChannel;
         this.stateFlow = stateFlow;

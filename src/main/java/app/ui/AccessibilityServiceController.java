@@ -59,7 +59,7 @@ public final class AccessibilityServiceController implements ExploitChecker {
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
         // Reads the live state from the monitor, not the cached value held in enabledFlow.
-        boolean enabled = monitor.isEnabled();
+        boolean enabled = monitor.isServiceEnabled();
         if (i2 != 0) {
             int i3 = 47 / 0;
         }
@@ -79,7 +79,7 @@ public final class AccessibilityServiceController implements ExploitChecker {
         int i1 = sequenceB + 93;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        PreferenceStore store = prefs;
+        SettingsStore store = prefs;
         if (i2 != 0) {
             store.setValue((Identifiable) AccessibilityPreferences.Key.ACCESSIBILITY_PREVIOUSLY_ENABLED, value);
             ((Object) null).hashCode();
@@ -119,7 +119,7 @@ public final class AccessibilityServiceController implements ExploitChecker {
         int i1 = sequenceB + 75;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        PreferenceStore store = controller.prefs;
+        SettingsStore store = controller.prefs;
         if (i2 == 0) {
             // A null from the store throws a NullPointerException when it is unboxed.
             Boolean value = store.getBooleanValue((Identifiable) AccessibilityPreferences.Key.ACCESSIBILITY_PREVIOUSLY_ENABLED);
@@ -144,7 +144,7 @@ public final class AccessibilityServiceController implements ExploitChecker {
         int i1 = sequenceB + 17;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        controller.setPreviouslyEnabled(controller.monitor.isEnabled());
+        controller.setPreviouslyEnabled(controller.monitor.isServiceEnabled());
         int i3 = sequenceB + 113;
         sequenceA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -199,7 +199,7 @@ public final class AccessibilityServiceController implements ExploitChecker {
             int i3 = sequenceB + 77;
             sequenceA = i3 % 128;
             int i4 = i3 % 2;
-            PreferenceStore store = accessibilityServiceController.prefs;
+            SettingsStore store = accessibilityServiceController.prefs;
             if (i4 != 0) {
                 store.setValue((Identifiable) AccessibilityPreferences.Key.ACCESSIBILITY_PREVIOUSLY_ENABLED, true);
             } else {
@@ -227,7 +227,7 @@ public final class AccessibilityServiceController implements ExploitChecker {
         this.monitor = new AccessibilityMonitor(context, this.channel, getEnabledFlow());
         // Every value the flow emits, from refresh, reset or the monitor, passes through
         // updateFlow.
-        FlowLaunchers.subscribe((MutableLiveData) getEnabledFlow(), value -> updateFlow(this, (Boolean) value));
+        FlowLaunchers.collect((MutableLiveData) getEnabledFlow(), value -> updateFlow(this, (Boolean) value));
     }
 
     // Runs one of the helpers, chosen by an index computed from the arguments.
@@ -271,7 +271,7 @@ public final class AccessibilityServiceController implements ExploitChecker {
     }
 
     @Override
-    public final void refresh() {
+    public final void reload() {
         int i = 2 % 2;
         int i2 = sequenceB + 13;
         sequenceA = i2 % 128;

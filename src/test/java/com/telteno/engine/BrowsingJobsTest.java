@@ -13,11 +13,11 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityEvent;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.MutableLiveData;
 import app.ui.AccessibilityListener;
 import app.ui.AccessibilityMonitor;
 import app.ui.AccessibilityStatusChecker;
+import app.ui.ReloadAction;
 import app.ui.EventChannel;
 import com.telteno.ms.accessibility.FsAccessibilityService;
 import com.telteno.ucf.appcontrol.AppControlForegroundService;
@@ -202,6 +202,17 @@ public class BrowsingJobsTest {
     }
 
     /**
+     * Accessibility monitoring, as the program joins it: the reload action that the screens get takes the
+     * accessibility controller (the ExploitChecker single), whose preferences stop at SettingsStore's hidden strings.
+     */
+    @Test
+    public void reloadActionsControllerStopsAtSettingsStoresHiddenStrings() {
+        Throwable stop = assertThrows(Throwable.class, () -> get(ReloadAction.class));
+        assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
+        assertEquals("app.ui.SettingsStore", ProgramStart.stoppedInit("app.ui.AccessibilityPreferences"));
+    }
+
+    /**
      * Accessibility monitoring: the monitor registers with the accessibility service, takes the service's state
      * when made, hands each event the service gets to its listeners (here Chrome's page monitor), stops handing
      * them to a removed listener, and takes the state again when the service is unbound.
@@ -211,7 +222,7 @@ public class BrowsingJobsTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 new ComponentName(app, FsAccessibilityService.class).flattenToString());
         Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
-        MutableState<Boolean> enabled = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        MutableLiveData<Boolean> enabled = new MutableLiveData<>(false);
         AccessibilityMonitor monitor = new AccessibilityMonitor(app, EventChannel.create(), enabled);
         assertTrue(enabled.getValue());
 
