@@ -2,6 +2,7 @@ package core
 
 import android.app.KeyguardManager
 import android.content.Context
+import app.ui.AccessibilityServiceController
 import app.ui.ActionBridge
 import app.ui.AllowedWebsitesPublisher
 import app.ui.AllowedWebsitesViewModel
@@ -20,6 +21,7 @@ import app.ui.DependencyHolder
 import app.ui.DestinationHandler
 import app.ui.DeviceChecker
 import app.ui.DeviceProtectionMonitor
+import app.ui.ExploitChecker
 import app.ui.DeviceProtectionViewModel
 import app.ui.DeviceSecurityChecker
 import app.ui.DeviceSessionService
@@ -208,6 +210,7 @@ object ScreenModule {
                 if (get<FeatureFlags>().isActive()) get<ToggleHandler>() else null, get<XiaomiSettingsLauncher>())
         }
         factory { ReloadAction(get()) }
+        single<ExploitChecker> { AccessibilityServiceController(androidContext()) }
         factory { MessageLogger(get()) }
         factory { XiaomiSettingsLauncher(get(), get()) }
         factory<MigrationWriter> { TaskDeleter2(get()) }
