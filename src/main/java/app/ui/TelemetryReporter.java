@@ -61,7 +61,7 @@ public abstract class TelemetryReporter implements MeasurementListener {
 
     @Override
     public final void reportError(final TelemetryMetadata metadata, final NamedEvent name, final Duration duration) {
-        if (!(metadata instanceof StandardTelemetryErrorMetadata errorMetadata)) {
+        if (!(metadata instanceof TelemetryErrorMetadata errorMetadata)) {
             return;
         }
 

@@ -42,6 +42,14 @@ public abstract class UrlProtectionErrors implements MeasurementSupplier, Parcel
         return this.message;
     }
 
+    @Override
+    public abstract TelemetryMetadata metadata();
+
+    @Override
+    public final TelemetryMetadata getTelemetryMetadata() {
+        return metadata();
+    }
+
     public static final class Companion {
         private Companion() {}
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StandardTelemetryErrorMetadata implements TelemetryMetadata {
+public final class TelemetryErrorMetadata implements TelemetryMetadata {
     public final Priority type;
     public final Severity severity;
     public final String reason;
@@ -13,7 +13,7 @@ public final class StandardTelemetryErrorMetadata implements TelemetryMetadata {
     public final String stackTrace;
     private final Map<String, String> context;
 
-    private StandardTelemetryErrorMetadata(Priority type, Severity severity, String reason, String code, String message, String stackTrace, Map<String, String> context) {
+    private TelemetryErrorMetadata(Priority type, Severity severity, String reason, String code, String message, String stackTrace, Map<String, String> context) {
         this.type = type;
         this.severity = severity;
         this.reason = reason;
@@ -28,7 +28,7 @@ public final class StandardTelemetryErrorMetadata implements TelemetryMetadata {
         return type;
     }
 
-    public StandardTelemetryErrorMetadata(Priority type, Severity severity, String reason, String code, String message, Map<String, String> context, int mask) {
+    public TelemetryErrorMetadata(Priority type, Severity severity, String reason, String code, String message, Map<String, String> context, int mask) {
         this(((mask & 1) != 0) ? Priority.NORMAL : type,
                 ((mask & 2) != 0) ? Severity.NORMAL : severity,
                 reason,
@@ -41,8 +41,8 @@ public final class StandardTelemetryErrorMetadata implements TelemetryMetadata {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof StandardTelemetryErrorMetadata)) return false;
-        StandardTelemetryErrorMetadata that = (StandardTelemetryErrorMetadata) other;
+        if (!(other instanceof TelemetryErrorMetadata)) return false;
+        TelemetryErrorMetadata that = (TelemetryErrorMetadata) other;
         if (type != that.type) return false;
         if (severity != that.severity) return false;
         if (!Intrinsics.areEqual(reason, that.reason)) return false;
@@ -67,7 +67,7 @@ public final class StandardTelemetryErrorMetadata implements TelemetryMetadata {
 
     @Override
     public String toString() {
-        return "StandardTelemetryErrorMetadata(type=" + type + ", severity=" + severity +
+        return "TelemetryErrorMetadata(type=" + type + ", severity=" + severity +
                 ", reason=" + reason + ", code=" + code + ", message=" + message +
                 ", stackTrace=" + stackTrace + ", context=" + context + ')';
     }
