@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import androidx.lifecycle.SavedStateHandle;
 import app.ui.ContentFilteringState;
@@ -26,8 +27,11 @@ import app.ui.PinViewModel;
 import app.ui.Result2;
 import app.ui.SafeSearchDnsResolver;
 import app.ui.SocketProtector;
+import app.ui.TelemetryErrorMetadata;
 import app.ui.WellbeingLauncher;
 import com.telteno.ms.engine.SafeSearchLauncherActivity;
+import com.telteno.ucf.interfaces.UrlProtectionErrors;
+import com.telteno.ucf.securedns.interfaces.SecureDnsErrors;
 import com.telteno.ucf.securedns.permission.PermissionActivity;
 import core.InjectionPlatform;
 import java.io.File;
@@ -219,6 +223,28 @@ public class SecureDnsJobsTest {
         assertEquals(new DowntimeViewModel.State(List.of(app.ui.R.string.downtime_instruction_samsung_1,
                 app.ui.R.string.downtime_instruction_samsung_2, app.ui.R.string.downtime_instruction_samsung_3,
                 app.ui.R.string.downtime_instruction_samsung_4)), get(DowntimeViewModel.class).stateFlow.getValue());
+    }
+
+    /**
+     * Secure DNS's errors cross processes in a Parcel: a blocked host's check failure comes back equal, with
+     * the URL-protection error inside it, whose telemetry carries its message with the address hidden; a
+     * message-less VPN error comes back as its one instance.
+     */
+    @Test
+    public void secureDnsErrorsCrossTheParcelAndHideAddressesFromTelemetry() {
+        UrlProtectionErrors forbidden = new UrlProtectionErrors.Forbidden("tx-1", "refused https://blocked.example.org/page");
+        SecureDnsErrors.DnsError.UrlProtectionCheckFailed failed =
+                new SecureDnsErrors.DnsError.UrlProtectionCheckFailed("blocked.example.org", forbidden);
+        Parcel parcel = Parcel.obtain();
+        failed.writeToParcel(parcel, 0);
+        SecureDnsErrors.VpnError.CannotCreateInterface.INSTANCE.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(failed, SecureDnsErrors.DnsError.UrlProtectionCheckFailed.CREATOR.createFromParcel(parcel));
+        assertTrue(SecureDnsErrors.VpnError.CannotCreateInterface.CREATOR.createFromParcel(parcel)
+                == SecureDnsErrors.VpnError.CannotCreateInterface.INSTANCE);
+        parcel.recycle();
+        assertEquals("refused [REDACTED]", ((TelemetryErrorMetadata) forbidden.getTelemetryMetadata()).message);
+        assertEquals("forbidden_error", ((TelemetryErrorMetadata) forbidden.metadata()).code);
     }
 
     /** Opens the activity; its own integrity check must stop it in onCreate, before anything else runs. */
