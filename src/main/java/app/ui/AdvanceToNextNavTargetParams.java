@@ -18,6 +18,9 @@ public final class AdvanceToNextNavTargetParams {
         currentTarget = aCurrentTarget;
         suggestedTarget = aSuggestedTarget;
         parameters = aParameters;
+        from = aCurrentTarget;
+        to = aSuggestedTarget;
+        extras = aParameters;
     }
 
     /**
@@ -66,4 +69,8 @@ public final class AdvanceToNextNavTargetParams {
     public final Screen suggestedTarget;
     public final Screen currentTarget;
     public final Bundle parameters;
+    /** The same targets and parameters under the names the navigation (DestinationResolver) reads. */
+    public final Screen from;
+    public final Screen to;
+    public final Bundle extras;
 }

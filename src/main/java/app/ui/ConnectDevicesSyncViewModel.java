@@ -15,7 +15,7 @@ public final class ConnectDevicesSyncViewModel extends BaseViewModel {
     private static long keyLong;
     private static int keyIndex;
     private final RepositoryFlow repository;
-    private final Resettable sink;
+    private final AnalyticsSink sink;
 
     static {
         keyIndex = 1;
@@ -29,10 +29,10 @@ public final class ConnectDevicesSyncViewModel extends BaseViewModel {
         }
     }
 
-    public ConnectDevicesSyncViewModel(RepositoryFlow repositoryFlow, Resettable resettable) {
+    public ConnectDevicesSyncViewModel(RepositoryFlow repositoryFlow, AnalyticsSink resettable) {
+        super();
         adst.MediaBrowserCompatCustomActionResultReceiver(repositoryFlow, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(resettable, "");
-        super();
         this.repository = repositoryFlow;
         this.sink = resettable;
     }

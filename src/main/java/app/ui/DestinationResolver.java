@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.os.Bundle;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 public final class DestinationResolver {
 
@@ -48,15 +50,15 @@ public final class DestinationResolver {
       if (extras2 != null && extras2.getBoolean("VAULT_FRAGMENT_INITIAL_OPEN")) {
         return this.settingsNavigator.navigate(
             Screen.CREATE_RECOVERY_CODE,
-            BundleFactory.create(new KeyValuePair<>("show_close_button_param", Boolean.TRUE)));
+            BundleKt.bundleOf(new Pair<>("show_close_button_param", Boolean.TRUE)));
       }
       // The incoming extras are dropped here too, replaced by a bundle that marks the notification
       // path.
       if (source.to == Screen.ENTER_UPDATED_PASSWORD) {
         return this.settingsNavigator.navigate(
             Screen.ENTER_UPDATED_PASSWORD,
-            BundleFactory.create(
-                new KeyValuePair<>(
+            BundleKt.bundleOf(
+                new Pair<>(
                     "ENTER_SYNC_FROM_NOTIFICATION",
                     Boolean.TRUE)));
       }

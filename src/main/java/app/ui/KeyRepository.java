@@ -9,12 +9,6 @@ public interface KeyRepository extends KeyVault {
     /** The key library the vault runs on (the sync-code request listens on it). */
     com.telteno.fskeylib.KeyWrapper createWrapper();
 
-    /** Whether a vault has been made on this device. */
-    boolean hasValidKey();
-
     /** True while the vault is unlocked. */
     kotlinx.coroutines.flow.StateFlow<Boolean> getOpenState();
-
-    /** Deletes the entry with this id. */
-    KeyResult deleteEntry(String id);
 }

@@ -230,7 +230,7 @@ class KeyRepositoryImpl(private val context: Context, name: String) : KeyReposit
         }
     }
 
-    override fun deleteEntry(id: String): KeyResult {
+    override fun write(id: String): KeyResult {
         val result = wrapper.deleteEntry(id)
         if (result == KeyResult.Success) changed()
         return record(result)

@@ -32,6 +32,14 @@ public interface KeyVault extends ViewModelHost {
         return vault.generateString(32, true, true, true, true);
     }
 
+    /** Whether a vault has been made on this device. */
+    boolean hasValidKey();
+
+    /** Whether a vault has been made on this device, as the navigation (DestinationResolver) asks. */
+    default boolean isInitialized() {
+        return hasValidKey();
+    }
+
     Flow<Integer> observeCount();
 
     /** The strength of a password, as the key library rates it. */
@@ -131,6 +139,9 @@ public interface KeyVault extends ViewModelHost {
     Flow<KeyEntryPrimitive> observeEntry();
 
     Flow<KeyEntryPrimitive> saveEntry(KeyEntryPrimitive entry);
+
+    /** Deletes the entry with this id (the entry remover, NodeResolver, hands the id on so). */
+    KeyResult write(String id);
 
     Flow<KeyEntryPrimitive> loadEntry(String id);
 

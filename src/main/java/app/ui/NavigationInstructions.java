@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Immutable navigation request. equals, hashCode and toString cover every field, so two requests
  * match only if all eight fields match.
  */
-public final class NavigationInstructions {
+public class NavigationInstructions {
 
     public final Integer targetId;
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.NavigationInstructions as LaunchItem
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.awaitClose
@@ -8,13 +9,13 @@ import kotlinx.coroutines.flow.callbackFlow
 class RepositoryFlow(
     private val destinationResolver: DestinationResolver,
     context: CoroutineContext
-) : FlowUseCase<AdvanceToNextNavTargetParams, LaunchItem>(context) {
+) : FlowUseCase<AdvanceToNextNavTargetParams, Result2<LaunchItem>>(context) {
 
     override fun read(params: AdvanceToNextNavTargetParams): Flow<Result2<LaunchItem>> = fetch(params)
 
     // Emits the resolved item once, then closes the channel.
     private fun fetch(input: AdvanceToNextNavTargetParams): Flow<Result2<LaunchItem>> = callbackFlow {
-        val result = destinationResolver.read(input)
+        val result = destinationResolver.resolve(input)
         send(Result2.Success(result))
         close()
         // callbackFlow throws IllegalStateException if its block returns without awaitClose. Since

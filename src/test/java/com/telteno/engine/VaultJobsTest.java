@@ -16,12 +16,14 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
+import app.ui.AdvanceToNextNavTargetParams;
 import app.ui.BiometricStatus;
 import app.ui.BooleanUseCase;
 import app.ui.CardEntryState;
 import app.ui.CipherDecryptor;
 import app.ui.CipherResolver;
 import app.ui.ClipboardViewModel;
+import app.ui.ConnectDevicesSyncViewModel;
 import app.ui.CodeResult;
 import app.ui.CountResolver;
 import app.ui.EmailDomainFilter;
@@ -39,13 +41,17 @@ import app.ui.KeyStarter;
 import app.ui.KeySyncCode;
 import app.ui.KeyStatusChecker;
 import app.ui.KeyVault;
+import app.ui.NavigationInstructions;
+import app.ui.NodeResolver;
 import app.ui.PairingStore;
 import app.ui.PasswordPair;
 import app.ui.PlaybackViewModel;
+import app.ui.RepositoryFlow;
 import app.ui.RequestValidator2;
 import app.ui.Result2;
 import app.ui.ResultDelegateConverter;
 import app.ui.ResultMapper6;
+import app.ui.Screen;
 import app.ui.StateChecker;
 import app.ui.StoreRefresher;
 import app.ui.StringChecker;
@@ -73,6 +79,10 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
@@ -150,6 +160,19 @@ public class VaultJobsTest {
 
     private static <T> T first(Flow<T> flow) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+    }
+
+    /** The first value of a flow that runs on the main thread (the navigation's), the main looper idled meanwhile. */
+    @SuppressWarnings("unchecked")
+    private static <T> T firstOnMain(Flow<T> flow) throws InterruptedException {
+        Deferred<T> value = (Deferred<T>) BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(),
+                CoroutineStart.DEFAULT, (scope, continuation) -> FlowKt.first(flow, continuation));
+        for (int i = 0; i < 200 && !value.isCompleted(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("the flow gave nothing", value.isCompleted());
+        return value.getCompleted();
     }
 
     private static Object data(Object result) {
@@ -233,11 +256,30 @@ public class VaultJobsTest {
         CardEntryState edited = (CardEntryState) data(first(get(KeyEntryReader.class).execute(added.getId())));
         assertEquals("Rose-88", edited.entry.getPassword());
         assertEquals("Tulip-77", edited.getEntries().get(0).password);
-        assertEquals(KeyResult.Success, vault.deleteEntry(added.getId()));
-        assertEquals(KeyResult.Generic, vault.deleteEntry(added.getId()));
+        // The entry remover (NodeResolver) deletes the entry the details screen shows.
+        NodeResolver remover = get(NodeResolver.class);
+        assertEquals(KeyResult.Success, remover.execute(edited));
+        assertEquals(KeyResult.Generic, remover.execute(edited));
         Object gone = first(get(KeyEntryReader.class).execute(added.getId()));
         assertTrue("a deleted entry still reads: " + gone, gone instanceof Result2.Error);
         assertEquals(1, data(first(get(IntegerFlowMapper.class).execute(Unit.INSTANCE))));
+    }
+
+    @Test
+    public void navigateBetweenVaultScreens() throws Exception {
+        RepositoryFlow navigation = get(RepositoryFlow.class);
+        // A vault not made yet sends whoever leaves it to the get-started screen.
+        Object start = firstOnMain(navigation.execute(new AdvanceToNextNavTargetParams(Screen.PASSWORD_VAULT, Screen.ENTRY, null)));
+        assertEquals(Integer.valueOf(2131362404), ((NavigationInstructions) data(start)).targetId);
+        createdVault();
+        Object entry = firstOnMain(navigation.execute(new AdvanceToNextNavTargetParams(Screen.PASSWORD_VAULT, Screen.ENTRY, null)));
+        assertEquals(Integer.valueOf(2131362429), ((NavigationInstructions) data(entry)).targetId);
+        // A pair the routing does not list gives no instructions.
+        assertEquals(null, data(firstOnMain(navigation.execute(new AdvanceToNextNavTargetParams(Screen.ENTRY, Screen.SETTINGS, null)))));
+        // The sync-devices screen's two actions.
+        ConnectDevicesSyncViewModel devices = get(ConnectDevicesSyncViewModel.class);
+        assertEquals(Integer.valueOf(2131362383), firstOnMain(devices.inputCode()).targetId);
+        assertEquals(Integer.valueOf(2131362403), firstOnMain(devices.generateCode()).targetId);
     }
 
     @Test

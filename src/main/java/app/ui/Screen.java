@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * The password vault's screens, as its navigation (DestinationResolver, ScreenRouter) routes between
+ * them. A screen handed on in a Bundle (the external target) travels as this enum.
+ */
+public enum Screen {
+    GET_STARTED,
+    CREATE_MASTER_PASSWORD,
+    CONFIRM_MASTER_PASSWORD,
+    ENTER_SYNC_CODE,
+    ENTER_SYNC_PASSWORD,
+    ENTER_UPDATED_PASSWORD,
+    PASSWORD_VAULT,
+    ENTRY,
+    ENTRY_EDIT,
+    GENERATE_PASSWORD,
+    ICON_SELECTION,
+    PASSWORD_HISTORY,
+    SETTINGS,
+    SETTINGS_FROM_EXTERN,
+    GENERATE_SYNC_CODE,
+    RECOVER_MASTER_PASSWORD,
+    RECOVERED_MASTER_PASSWORD,
+    QR_CODE_SCANNER,
+    UNLOCK,
+    CREATE_RECOVERY_CODE,
+    CREATE_RECOVERY_CODE_PASSWORD,
+    AUTOFILL_DESCRIPTION,
+    CHANGE_MASTER_PASSWORD,
+    ENTER_NEW_MASTER_PASSWORD,
+    CONNECT_DEVICES,
+    EXPORT_DATA_INFO,
+    ENTER_MASTER_PASSWORD,
+    EXPORT_DATA_ERROR,
+    EXPORT_DATA_COMPLETED,
+    EXPORT_DATA_TO_SETTINGS,
+    SYNC_DEVICES
+}
