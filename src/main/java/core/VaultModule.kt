@@ -6,7 +6,9 @@ import app.ui.CipherProvider
 import app.ui.CipherResolver
 import app.ui.CipherVerifier
 import app.ui.ClipboardViewModel
+import app.ui.ConnectDevicesSyncViewModel
 import app.ui.CountResolver
+import app.ui.DestinationResolver
 import app.ui.EmailDomainFilter
 import app.ui.EnabledChecker
 import app.ui.EncryptedDataStore
@@ -25,12 +27,16 @@ import app.ui.KeyVault
 import app.ui.KeyStatusChecker
 import app.ui.KeyWriter
 import app.ui.KeyedCipherDecryptor
+import app.ui.NodeResolver
 import app.ui.PairingStore
 import app.ui.PlaybackViewModel
 import app.ui.QrImageStore
+import app.ui.RepositoryFlow
 import app.ui.RequestValidator2
 import app.ui.ResultDelegateConverter
 import app.ui.ResultMapper6
+import app.ui.ScreenRouter
+import app.ui.SettingsNavigator
 import app.ui.StateChecker
 import app.ui.StoreRefresher
 import app.ui.StringChecker
@@ -50,7 +56,9 @@ import org.koin.dsl.module
  * those of them that are built: ViewModelHost, KeyRepository and KeyVault are one singleton; the use
  * cases and view models are factories over it.
  * The vault's use cases that the view models resolve and no registry in the tree binds are bound
- * here the same way.
+ * here the same way. ServiceModule4 names some of them otherwise: its KeyUnlocker is RequestValidator2,
+ * KeyLocker VaultLocker, KeyEntryRemover NodeResolver, ClipboardCopier KeyWriter; AppModule3's
+ * SettingsStore(navigator, vault) is DestinationResolver, which RepositoryFlow runs on.
  */
 object VaultModule {
     @JvmStatic
@@ -94,5 +102,10 @@ object VaultModule {
         factory { VaultLocker(get<KeyRepository>()) }
         factory { IntegerFlowMapper(get<KeyRepository>(), Dispatchers.IO) }
         factory { StringFetcher(get<KeyRepository>(), Dispatchers.IO) }
+        factory { NodeResolver(get<KeyRepository>()) }
+        single<SettingsNavigator> { ScreenRouter() }
+        single { DestinationResolver(get(), get<KeyVault>()) }
+        factory { RepositoryFlow(get(), Dispatchers.Main) }
+        factory { ConnectDevicesSyncViewModel(get(), get()) }
     }
 }
