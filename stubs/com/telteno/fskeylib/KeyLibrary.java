@@ -39,6 +39,9 @@ final class KeyLibrary {
     private static final int SUCCESS = 0, INVALID_PASSWORD = 1, INVALID_FORMAT = 2, GENERIC = 3;
     private static final int NOTIFY_DATA_UPDATED = 0, NOTIFY_PASSWORD_INVALID_FOR_REMOTE = 1, NOTIFY_LOCKED = 2;
     private static final String FORMAT = "keylib-1";
+    /** The fields of an entry that the library keeps itself, whatever an update gives. */
+    private static final java.util.List<String> KEPT_FIELDS = java.util.Arrays.asList(
+            "id", "rev", "del", "createdDate", "modifiedDate", "passwordModifiedDate", "passwordList");
     private static final int ITERATIONS = 20000;
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -300,6 +303,15 @@ final class KeyLibrary {
             // The replaced password goes to the entry's history, dated when it was set.
             history.put(new JSONObject().put("password", oldPassword).put("changedate", passwordDate));
             passwordDate = now;
+        }
+        // The changed entry replaces the stored one: a field it no longer has (notes cleared, a
+        // favourite unmarked) goes; the library's own fields stay.
+        JSONArray names = stored.names();
+        for (int i = 0; names != null && i < names.length(); i++) {
+            String name = names.getString(i);
+            if (!changed.has(name) && !KEPT_FIELDS.contains(name)) {
+                stored.remove(name);
+            }
         }
         for (Iterator<String> it = changed.keys(); it.hasNext(); ) {
             String name = it.next();

@@ -28,11 +28,14 @@ import app.ui.CodeResult;
 import app.ui.CountResolver;
 import app.ui.EmailDomainFilter;
 import app.ui.EntryFormState;
+import app.ui.FavoriteToggler;
 import app.ui.IntValueForwarder;
 import app.ui.IntegerFlowMapper;
 import app.ui.KeyDataReader;
+import app.ui.KeyEntryCreator;
 import app.ui.KeyEntryListFlowProvider;
 import app.ui.KeyEntryReader;
+import app.ui.KeyEntryUpdater;
 import app.ui.KeyListLoader;
 import app.ui.KeyRepository;
 import app.ui.KeyResult;
@@ -248,21 +251,33 @@ public class VaultJobsTest {
     }
 
     @Test
-    public void addEditDeleteEntries() throws Exception {
-        KeyRepository vault = createdVault();
-        KeyEntryPrimitive added = first(vault.saveEntry(entry(null, "mail.example", "anna", "Tulip-77", null)));
-        first(vault.saveEntry(entry(null, "shop.example", "ben", "Daisy-12", null)));
-        first(vault.saveEntry(entry(added.getId(), "mail.example", "anna", "Rose-88", null)));
-        CardEntryState edited = (CardEntryState) data(first(get(KeyEntryReader.class).execute(added.getId())));
+    public void addEditFavouriteDeleteEntries() throws Exception {
+        createdVault();
+        KeyEntryCreator creator = get(KeyEntryCreator.class);
+        CardEntryState added = creator.execute(entry(null, "mail.example", "anna", "Tulip-77", null));
+        creator.execute(entry(null, "shop.example", "ben", "Daisy-12", null));
+        KeyEntryPrimitive change = new KeyEntryPrimitive(added.entry.getId(), null, null, null, null, null, null,
+                "mail.example", null, null, "anna", "Rose-88", null, null, null, null, "old pin 1234", null, null, null, null, null, null);
+        data(first(get(KeyEntryUpdater.class).execute(change)));
+        // An edit that clears the notes clears them.
+        CardEntryState edited = (CardEntryState) data(first(get(KeyEntryUpdater.class).execute(entry(added.entry.getId(), "mail.example", "anna", "Rose-88", null))));
         assertEquals("Rose-88", edited.entry.getPassword());
+        assertEquals(null, edited.entry.getNotes());
         assertEquals("Tulip-77", edited.getEntries().get(0).password);
+        FavoriteToggler favourite = get(FavoriteToggler.class);
+        CardEntryState marked = favourite.execute(edited);
+        assertTrue(marked.entry.getFavorite() != null);
+        assertEquals(null, favourite.execute(marked).entry.getFavorite());
         // The entry remover (NodeResolver) deletes the entry the details screen shows.
         NodeResolver remover = get(NodeResolver.class);
         assertEquals(KeyResult.Success, remover.execute(edited));
         assertEquals(KeyResult.Generic, remover.execute(edited));
-        Object gone = first(get(KeyEntryReader.class).execute(added.getId()));
+        Object gone = first(get(KeyEntryReader.class).execute(added.entry.getId()));
         assertTrue("a deleted entry still reads: " + gone, gone instanceof Result2.Error);
         assertEquals(1, data(first(get(IntegerFlowMapper.class).execute(Unit.INSTANCE))));
+        // A locked vault takes no entry.
+        get(VaultLocker.class).execute(Unit.INSTANCE);
+        assertTrue(creator.executeSync(entry(null, "bank.example", "anna", "Lily-55", null)) instanceof Result2.Error);
     }
 
     @Test
