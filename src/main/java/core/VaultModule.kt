@@ -11,14 +11,17 @@ import app.ui.CountResolver
 import app.ui.DestinationResolver
 import app.ui.EmailDomainFilter
 import app.ui.EnabledChecker
+import app.ui.FavoriteToggler
 import app.ui.EncryptedDataStore
 import app.ui.IntValueForwarder
 import app.ui.IntegerFlowMapper
 import app.ui.InvertedChecker
 import app.ui.KeyDataReader
+import app.ui.KeyEntryCreator
 import app.ui.KeyEntryListFlowProvider
 import app.ui.KeyEntryLoader
 import app.ui.KeyEntryReader
+import app.ui.KeyEntryUpdater
 import app.ui.KeyListLoader
 import app.ui.KeyRepository
 import app.ui.KeyRepositoryImpl
@@ -103,6 +106,9 @@ object VaultModule {
         factory { IntegerFlowMapper(get<KeyRepository>(), Dispatchers.IO) }
         factory { StringFetcher(get<KeyRepository>(), Dispatchers.IO) }
         factory { NodeResolver(get<KeyRepository>()) }
+        factory { KeyEntryCreator(get()) }
+        factory { KeyEntryUpdater(get(), Dispatchers.IO) }
+        factory { FavoriteToggler(get()) }
         single<SettingsNavigator> { ScreenRouter() }
         single { DestinationResolver(get(), get<KeyVault>()) }
         factory { RepositoryFlow(get(), Dispatchers.Main) }
