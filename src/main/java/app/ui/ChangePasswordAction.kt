@@ -13,7 +13,7 @@ import core.handle
 internal suspend fun ChangePasswordViewModel.ChangePasswordAction() {
     // oldPassword.value must be non-null here or this throws. A failed check or any non-Success
     // result leaves verified null, and that null is published to passwordChanged.
-    val verified = (passwordChecker.execute(oldPassword.value!!) as? Result.Success)?.value
+    val verified = (passwordChecker.executeSync(oldPassword.value!!) as? Result2.Success<*>)?.data as Boolean?
     passwordChanged.value = verified
 
     // Only an explicit true proceeds; false and null stop before any navigation.
@@ -22,9 +22,9 @@ internal suspend fun ChangePasswordViewModel.ChangePasswordAction() {
     val navTarget = repository
         .execute(
             AdvanceToNextNavTargetParams(
-                currentScreen = Screen.CHANGE_MASTER_PASSWORD,
-                target = Screen.ENTER_NEW_MASTER_PASSWORD,
-                extraData = Bundle().apply { putString("oldPassword", oldPassword.value) },
+                Screen.CHANGE_MASTER_PASSWORD,
+                Screen.ENTER_NEW_MASTER_PASSWORD,
+                Bundle().apply { putString("oldPassword", oldPassword.value) },
             )
         )
         .first()

@@ -3,6 +3,7 @@ package app.ui
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.Navigation
+import app.ui.NavigationInstructions as LaunchItem
 /**
  * ViewModel for verifying the current master password before a new one is entered.
  */

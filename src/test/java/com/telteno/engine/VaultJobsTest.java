@@ -20,6 +20,8 @@ import app.ui.AdvanceToNextNavTargetParams;
 import app.ui.BiometricStatus;
 import app.ui.BooleanUseCase;
 import app.ui.CardEntryState;
+import app.ui.ChangePasswordActionKt;
+import app.ui.ChangePasswordViewModel;
 import app.ui.CipherDecryptor;
 import app.ui.CipherResolver;
 import app.ui.ClipboardViewModel;
@@ -82,10 +84,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
@@ -163,19 +161,6 @@ public class VaultJobsTest {
 
     private static <T> T first(Flow<T> flow) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
-    }
-
-    /** The first value of a flow that runs on the main thread (the navigation's), the main looper idled meanwhile. */
-    @SuppressWarnings("unchecked")
-    private static <T> T firstOnMain(Flow<T> flow) throws InterruptedException {
-        Deferred<T> value = (Deferred<T>) BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(),
-                CoroutineStart.DEFAULT, (scope, continuation) -> FlowKt.first(flow, continuation));
-        for (int i = 0; i < 200 && !value.isCompleted(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertTrue("the flow gave nothing", value.isCompleted());
-        return value.getCompleted();
     }
 
     private static Object data(Object result) {
@@ -284,17 +269,34 @@ public class VaultJobsTest {
     public void navigateBetweenVaultScreens() throws Exception {
         RepositoryFlow navigation = get(RepositoryFlow.class);
         // A vault not made yet sends whoever leaves it to the get-started screen.
-        Object start = firstOnMain(navigation.execute(new AdvanceToNextNavTargetParams(Screen.PASSWORD_VAULT, Screen.ENTRY, null)));
+        Object start = first(navigation.execute(new AdvanceToNextNavTargetParams(Screen.PASSWORD_VAULT, Screen.ENTRY, null)));
         assertEquals(Integer.valueOf(2131362404), ((NavigationInstructions) data(start)).targetId);
         createdVault();
-        Object entry = firstOnMain(navigation.execute(new AdvanceToNextNavTargetParams(Screen.PASSWORD_VAULT, Screen.ENTRY, null)));
+        Object entry = first(navigation.execute(new AdvanceToNextNavTargetParams(Screen.PASSWORD_VAULT, Screen.ENTRY, null)));
         assertEquals(Integer.valueOf(2131362429), ((NavigationInstructions) data(entry)).targetId);
         // A pair the routing does not list gives no instructions.
-        assertEquals(null, data(firstOnMain(navigation.execute(new AdvanceToNextNavTargetParams(Screen.ENTRY, Screen.SETTINGS, null)))));
+        assertEquals(null, data(first(navigation.execute(new AdvanceToNextNavTargetParams(Screen.ENTRY, Screen.SETTINGS, null)))));
         // The sync-devices screen's two actions.
         ConnectDevicesSyncViewModel devices = get(ConnectDevicesSyncViewModel.class);
-        assertEquals(Integer.valueOf(2131362383), firstOnMain(devices.inputCode()).targetId);
-        assertEquals(Integer.valueOf(2131362403), firstOnMain(devices.generateCode()).targetId);
+        assertEquals(Integer.valueOf(2131362383), first(devices.inputCode()).targetId);
+        assertEquals(Integer.valueOf(2131362403), first(devices.generateCode()).targetId);
+    }
+
+    @Test
+    public void changeMasterPasswordStartsWithTheCurrentOne() throws Exception {
+        createdVault();
+        // The change screen's first step: the current master password, checked, leads on to the new one.
+        ChangePasswordViewModel change = get(ChangePasswordViewModel.class);
+        change.getOldPassword$main().setValue("not the password");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ChangePasswordActionKt.ChangePasswordAction(change, continuation));
+        assertEquals(false, change.getPasswordChanged$main().getValue());
+        assertEquals(null, change.getNavigation$main().getValue());
+        change.getOldPassword$main().setValue(MASTER);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ChangePasswordActionKt.ChangePasswordAction(change, continuation));
+        assertEquals(true, change.getPasswordChanged$main().getValue());
+        NavigationInstructions next = change.getNavigation$main().getValue();
+        assertEquals(Integer.valueOf(2131362390), next.targetId);
+        assertEquals(MASTER, next.parameters.getString("oldPassword"));
     }
 
     @Test
