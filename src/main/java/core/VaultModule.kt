@@ -1,6 +1,7 @@
 package core
 
 import app.ui.BooleanUseCase
+import app.ui.ChangePasswordViewModel
 import app.ui.CipherDecryptor
 import app.ui.CipherProvider
 import app.ui.CipherResolver
@@ -113,5 +114,6 @@ object VaultModule {
         single { DestinationResolver(get(), get<KeyVault>()) }
         factory { RepositoryFlow(get(), Dispatchers.Main) }
         factory { ConnectDevicesSyncViewModel(get(), get()) }
+        factory { ChangePasswordViewModel(get(), get(), get()) }
     }
 }
