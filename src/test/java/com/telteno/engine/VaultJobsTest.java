@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
@@ -57,6 +58,7 @@ import app.ui.Result2;
 import app.ui.ResultDelegateConverter;
 import app.ui.ResultMapper6;
 import app.ui.Screen;
+import app.ui.SettingsTargetAction;
 import app.ui.StateChecker;
 import app.ui.StoreRefresher;
 import app.ui.StringChecker;
@@ -276,6 +278,10 @@ public class VaultJobsTest {
         assertEquals(Integer.valueOf(2131362429), ((NavigationInstructions) data(entry)).targetId);
         // A pair the routing does not list gives no instructions.
         assertEquals(null, data(first(navigation.execute(new AdvanceToNextNavTargetParams(Screen.ENTRY, Screen.SETTINGS, null)))));
+        // The vault's settings opened from outside the vault.
+        Bundle external = get(SettingsTargetAction.class).execute(Unit.INSTANCE);
+        Object settings = first(navigation.execute(new AdvanceToNextNavTargetParams(Screen.PASSWORD_VAULT, null, external)));
+        assertEquals(Integer.valueOf(2131362421), ((NavigationInstructions) data(settings)).targetId);
         // The sync-devices screen's two actions.
         ConnectDevicesSyncViewModel devices = get(ConnectDevicesSyncViewModel.class);
         assertEquals(Integer.valueOf(2131362383), first(devices.inputCode()).targetId);
