@@ -14,6 +14,7 @@ import app.ui.EmailDomainFilter
 import app.ui.EnabledChecker
 import app.ui.FavoriteToggler
 import app.ui.EncryptedDataStore
+import app.ui.ExportDataHost
 import app.ui.IntValueForwarder
 import app.ui.IntegerFlowMapper
 import app.ui.InvertedChecker
@@ -41,6 +42,7 @@ import app.ui.ResultDelegateConverter
 import app.ui.ResultMapper6
 import app.ui.ScreenRouter
 import app.ui.SettingsNavigator
+import app.ui.SettingsTargetAction
 import app.ui.StateChecker
 import app.ui.StoreRefresher
 import app.ui.StringChecker
@@ -115,5 +117,7 @@ object VaultModule {
         factory { RepositoryFlow(get(), Dispatchers.Main) }
         factory { ConnectDevicesSyncViewModel(get(), get()) }
         factory { ChangePasswordViewModel(get(), get(), get()) }
+        factory { SettingsTargetAction() }
+        factory { ExportDataHost(get()) }
     }
 }
