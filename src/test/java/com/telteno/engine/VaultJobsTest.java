@@ -10,27 +10,35 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
+import app.ui.AdvanceToNextNavTargetParams;
 import app.ui.BiometricStatus;
 import app.ui.BooleanUseCase;
 import app.ui.CardEntryState;
+import app.ui.ChangePasswordActionKt;
+import app.ui.ChangePasswordViewModel;
 import app.ui.CipherDecryptor;
 import app.ui.CipherResolver;
 import app.ui.ClipboardViewModel;
+import app.ui.ConnectDevicesSyncViewModel;
 import app.ui.CodeResult;
 import app.ui.CountResolver;
 import app.ui.EmailDomainFilter;
 import app.ui.EntryFormState;
+import app.ui.FavoriteToggler;
 import app.ui.IntValueForwarder;
 import app.ui.IntegerFlowMapper;
 import app.ui.KeyDataReader;
+import app.ui.KeyEntryCreator;
 import app.ui.KeyEntryListFlowProvider;
 import app.ui.KeyEntryReader;
+import app.ui.KeyEntryUpdater;
 import app.ui.KeyListLoader;
 import app.ui.KeyRepository;
 import app.ui.KeyResult;
@@ -39,13 +47,18 @@ import app.ui.KeyStarter;
 import app.ui.KeySyncCode;
 import app.ui.KeyStatusChecker;
 import app.ui.KeyVault;
+import app.ui.NavigationInstructions;
+import app.ui.NodeResolver;
 import app.ui.PairingStore;
 import app.ui.PasswordPair;
 import app.ui.PlaybackViewModel;
+import app.ui.RepositoryFlow;
 import app.ui.RequestValidator2;
 import app.ui.Result2;
 import app.ui.ResultDelegateConverter;
 import app.ui.ResultMapper6;
+import app.ui.Screen;
+import app.ui.SettingsTargetAction;
 import app.ui.StateChecker;
 import app.ui.StoreRefresher;
 import app.ui.StringChecker;
@@ -225,19 +238,71 @@ public class VaultJobsTest {
     }
 
     @Test
-    public void addEditDeleteEntries() throws Exception {
-        KeyRepository vault = createdVault();
-        KeyEntryPrimitive added = first(vault.saveEntry(entry(null, "mail.example", "anna", "Tulip-77", null)));
-        first(vault.saveEntry(entry(null, "shop.example", "ben", "Daisy-12", null)));
-        first(vault.saveEntry(entry(added.getId(), "mail.example", "anna", "Rose-88", null)));
-        CardEntryState edited = (CardEntryState) data(first(get(KeyEntryReader.class).execute(added.getId())));
+    public void addEditFavouriteDeleteEntries() throws Exception {
+        createdVault();
+        KeyEntryCreator creator = get(KeyEntryCreator.class);
+        CardEntryState added = creator.execute(entry(null, "mail.example", "anna", "Tulip-77", null));
+        creator.execute(entry(null, "shop.example", "ben", "Daisy-12", null));
+        KeyEntryPrimitive change = new KeyEntryPrimitive(added.entry.getId(), null, null, null, null, null, null,
+                "mail.example", null, null, "anna", "Rose-88", null, null, null, null, "old pin 1234", null, null, null, null, null, null);
+        data(first(get(KeyEntryUpdater.class).execute(change)));
+        // An edit that clears the notes clears them.
+        CardEntryState edited = (CardEntryState) data(first(get(KeyEntryUpdater.class).execute(entry(added.entry.getId(), "mail.example", "anna", "Rose-88", null))));
         assertEquals("Rose-88", edited.entry.getPassword());
+        assertEquals(null, edited.entry.getNotes());
         assertEquals("Tulip-77", edited.getEntries().get(0).password);
-        assertEquals(KeyResult.Success, vault.deleteEntry(added.getId()));
-        assertEquals(KeyResult.Generic, vault.deleteEntry(added.getId()));
-        Object gone = first(get(KeyEntryReader.class).execute(added.getId()));
+        FavoriteToggler favourite = get(FavoriteToggler.class);
+        CardEntryState marked = favourite.execute(edited);
+        assertTrue(marked.entry.getFavorite() != null);
+        assertEquals(null, favourite.execute(marked).entry.getFavorite());
+        // The entry remover (NodeResolver) deletes the entry the details screen shows.
+        NodeResolver remover = get(NodeResolver.class);
+        assertEquals(KeyResult.Success, remover.execute(edited));
+        assertEquals(KeyResult.Generic, remover.execute(edited));
+        Object gone = first(get(KeyEntryReader.class).execute(added.entry.getId()));
         assertTrue("a deleted entry still reads: " + gone, gone instanceof Result2.Error);
         assertEquals(1, data(first(get(IntegerFlowMapper.class).execute(Unit.INSTANCE))));
+        // A locked vault takes no entry.
+        get(VaultLocker.class).execute(Unit.INSTANCE);
+        assertTrue(creator.executeSync(entry(null, "bank.example", "anna", "Lily-55", null)) instanceof Result2.Error);
+    }
+
+    @Test
+    public void navigateBetweenVaultScreens() throws Exception {
+        RepositoryFlow navigation = get(RepositoryFlow.class);
+        // A vault not made yet sends whoever leaves it to the get-started screen.
+        Object start = first(navigation.execute(new AdvanceToNextNavTargetParams(Screen.PASSWORD_VAULT, Screen.ENTRY, null)));
+        assertEquals(Integer.valueOf(2131362404), ((NavigationInstructions) data(start)).targetId);
+        createdVault();
+        Object entry = first(navigation.execute(new AdvanceToNextNavTargetParams(Screen.PASSWORD_VAULT, Screen.ENTRY, null)));
+        assertEquals(Integer.valueOf(2131362429), ((NavigationInstructions) data(entry)).targetId);
+        // A pair the routing does not list gives no instructions.
+        assertEquals(null, data(first(navigation.execute(new AdvanceToNextNavTargetParams(Screen.ENTRY, Screen.SETTINGS, null)))));
+        // The vault's settings opened from outside the vault.
+        Bundle external = get(SettingsTargetAction.class).execute(Unit.INSTANCE);
+        Object settings = first(navigation.execute(new AdvanceToNextNavTargetParams(Screen.PASSWORD_VAULT, null, external)));
+        assertEquals(Integer.valueOf(2131362421), ((NavigationInstructions) data(settings)).targetId);
+        // The sync-devices screen's two actions.
+        ConnectDevicesSyncViewModel devices = get(ConnectDevicesSyncViewModel.class);
+        assertEquals(Integer.valueOf(2131362383), first(devices.inputCode()).targetId);
+        assertEquals(Integer.valueOf(2131362403), first(devices.generateCode()).targetId);
+    }
+
+    @Test
+    public void changeMasterPasswordStartsWithTheCurrentOne() throws Exception {
+        createdVault();
+        // The change screen's first step: the current master password, checked, leads on to the new one.
+        ChangePasswordViewModel change = get(ChangePasswordViewModel.class);
+        change.getOldPassword$main().setValue("not the password");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ChangePasswordActionKt.ChangePasswordAction(change, continuation));
+        assertEquals(false, change.getPasswordChanged$main().getValue());
+        assertEquals(null, change.getNavigation$main().getValue());
+        change.getOldPassword$main().setValue(MASTER);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ChangePasswordActionKt.ChangePasswordAction(change, continuation));
+        assertEquals(true, change.getPasswordChanged$main().getValue());
+        NavigationInstructions next = change.getNavigation$main().getValue();
+        assertEquals(Integer.valueOf(2131362390), next.targetId);
+        assertEquals(MASTER, next.parameters.getString("oldPassword"));
     }
 
     @Test
