@@ -3,10 +3,8 @@ package com.telteno.engine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
-import android.content.res.Resources;
 import app.ui.InventoryImpl;
 import app.ui.LateboundCustomization;
 import app.ui.LateboundCustomizationProvider;
@@ -28,8 +26,7 @@ import org.robolectric.RobolectricTestRunner;
  * The brand content behind App's check, as LauncherBehindCheckTest starts the program: the notification host
  * (NotificationHandler) takes it as StateFlowProvider2, which the modules make as the program's registry does
  * (ConfigProvider over the brand's ResourceIds, BillingResources). ConfigProvider builds its defaults from the
- * brand's colours and strings; the strings are the program's hidden ones (its "-*)/" encoded resources), which
- * this build does not hold, so the job stops at the first of them.
+ * brand's colours and strings (strings_brand.xml).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigJobsTest {
@@ -52,28 +49,11 @@ public class ConfigJobsTest {
     }
 
     @Test
-    public void theNotificationHostsBrandContentStopsAtConfigProvidersHiddenString() {
-        int firstString = get(ResourceIds.class).getPrimaryButtonTextResId();
-        try {
-            get(NotificationHost.class);
-            fail("the brand content was built without its hidden strings");
-        } catch (Exception stop) {
-            assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
-            Throwable t = stop;
-            while (!(t instanceof Resources.NotFoundException)) {
-                t = t.getCause();
-            }
-            assertTrue(t.getMessage(), t.getMessage().contains(Integer.toHexString(firstString)));
-            assertEquals("app.ui.ConfigProvider", t.getStackTrace()[firstFrameOutsideResources(t)].getClassName());
-        }
-    }
-
-    private static int firstFrameOutsideResources(Throwable t) {
-        int i = 0;
-        while (!t.getStackTrace()[i].getClassName().startsWith("app.ui.")) {
-            i++;
-        }
-        return i;
+    public void theNotificationHostTakesTheBrandContent() {
+        assertTrue(get(NotificationHost.class) instanceof app.ui.NotificationHandler);
+        app.ui.Event brand = get(app.ui.StateFlowProvider2.class).getEventFlow().getValue();
+        assertEquals(app.getString(get(ResourceIds.class).getAppNameResId()), brand.appNameLong);
+        assertEquals(3, brand.learnMoreItems.size());
     }
 
     /** ConfigProvider publishes the stored customization at its start: it outlives a restart until refreshed away. */

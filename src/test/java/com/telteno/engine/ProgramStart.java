@@ -173,11 +173,6 @@ public class ProgramStart {
                     break;
                 }
             }
-            // ConfigProvider's brand strings, which it reads (and decodes where hidden) from resources this build lacks.
-            for (StackTraceElement frame : t instanceof android.content.res.Resources.NotFoundException ? t.getStackTrace()
-                    : new StackTraceElement[0]) {
-                hiddenString |= frame.getClassName().equals("app.ui.ConfigProvider") && frame.getMethodName().equals("resolve");
-            }
         }
         for (Throwable t = failure; hiddenString && t != null && t.getCause() != t; t = t.getCause()) {
             for (StackTraceElement frame : t.getStackTrace()) {
