@@ -124,6 +124,16 @@ public final class AnalyticsStandIn implements AnalyticsSink {
         return System.currentTimeMillis() - date.getTime();
     }
 
+    @Override
+    public void sendHeartbeat() {
+        keep("alive", null);
+    }
+
+    @Override
+    public void onMetrics(int infectionCount, int count) {
+        keep("metrics", getProperties("av_infection_count", infectionCount, "count", count));
+    }
+
     /** The events kept so far, oldest first. */
     public synchronized List<String> keptEvents() {
         return new ArrayList<>(events);

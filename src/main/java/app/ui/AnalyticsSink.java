@@ -55,6 +55,12 @@ public interface AnalyticsSink {
     /** Milliseconds from date until now. */
     long getTimestamp(Date date);
 
+    /** The daily heartbeat event ("alive"). */
+    void sendHeartbeat();
+
+    /** The antivirus gauges: the infections found, and the engine's second count. */
+    void onMetrics(int infectionCount, int count);
+
     // Events under the callers' other names.
 
     default void track(String eventName, JSONObject properties, ErrorData errorData, boolean flush) {
@@ -194,6 +200,16 @@ public interface AnalyticsSink {
     }
 
     // The rest under the callers' other names.
+
+    /** The same as sendHeartbeat(); HeartbeatScheduler names it so. */
+    default void prepare() {
+        sendHeartbeat();
+    }
+
+    /** The same as onMetrics; HeartbeatScheduler names it so. */
+    default void write(int infectionCount, int count) {
+        onMetrics(infectionCount, count);
+    }
 
     default void report(ErrorData errorData) {
         trackError(errorData);

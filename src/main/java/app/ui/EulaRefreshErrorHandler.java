@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class EulaRefreshErrorHandler implements Invoker {
+public final class EulaRefreshErrorHandler implements Function1 {
     private EulaRefreshUseCase useCase;
 
     @Override

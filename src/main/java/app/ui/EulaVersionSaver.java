@@ -1,9 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.text.TextUtils;
 
-public final class EulaVersionSaver implements Invoker {
+public final class EulaVersionSaver implements Function1 {
     private EulaRefreshUseCase useCase;
 
     /**

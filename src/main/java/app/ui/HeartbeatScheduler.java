@@ -77,6 +77,11 @@ public final class HeartbeatScheduler extends ResultUseCase {
                 ? ignoreError(args) : unboxFlag(args);
     }
 
+    /** The same as dispatch; BooleanAdapterFunction names it so. */
+    public static Object schedule(int i, int i1, int i2, int i3, Object[] args, int i4, int i5) {
+        return dispatch(i, i1, i2, i3, args, i4, i5);
+    }
+
     public HeartbeatScheduler(TimestampProvider2 timestampProvider, ScanController3 scanController, AnalyticsSink analytics, NotificationHost notificationHost, EulaRefreshUseCase eulaRefreshUseCase, PurchaseController purchaseController, CompletionHandler completionHandler, StringDecryptor stringDecryptor) {
         super();
         NullChecks.checkNotNullParameter(timestampProvider, "");
@@ -117,7 +122,7 @@ public final class HeartbeatScheduler extends ResultUseCase {
             int i4 = counterA + 97;
             counterB = i4 % 128;
             int i5 = i4 % 2;
-            Unit unit = onHeartbeat(heartbeatScheduler, date);
+            Unit unit = onHeartbeat(heartbeatScheduler, (Date) date);
             if (i5 == 0) {
                 int i6 = 20 / 0;
             }
@@ -166,7 +171,7 @@ public final class HeartbeatScheduler extends ResultUseCase {
         unpackString(cArr, i1, objArr);
         String tag = ((String) objArr[0]).intern();
         String message = "Heartbeat sends a pulse, sending heartbeat events ".concat(String.valueOf(date));
-        AppLogger.DEFAULT.log(tag, message, true);
+        FileLogger.INSTANCE.log(tag, message, true);
         heartbeatScheduler.analytics.prepare();
         ScanController3 scanController3 = heartbeatScheduler.scanController;
         if (scanController3 != null) {

@@ -101,4 +101,12 @@ public final class HostHandler implements AnalyticsSink {
     @Override
     public final void setDimensions(int width, int height) {
     }
+
+    @Override
+    public final void sendHeartbeat() {
+    }
+
+    @Override
+    public final void onMetrics(int infectionCount, int count) {
+    }
 }

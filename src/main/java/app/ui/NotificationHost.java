@@ -14,6 +14,14 @@ public interface NotificationHost {
 
     void show(int type, PendingIntent contentIntent, Object... args);
 
+    /** Reports the channels' state (analytics); the daily heartbeat asks for it. */
+    void refresh();
+
+    /** The same as refresh(); HeartbeatScheduler names it so. */
+    default void read() {
+        refresh();
+    }
+
     default void show(PendingIntent contentIntent, int type, Object... args) {
         show(type, contentIntent, args);
     }

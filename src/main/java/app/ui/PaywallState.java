@@ -9,6 +9,11 @@ public interface PaywallState extends StateListener, Resettable {
     */
    void fetchLatestVersion(io.reactivex.rxjava3.core.Observer<Result2<String>> observer);
 
+   /** The same as fetchLatestVersion; EulaRefreshUseCase names it so. */
+   default void subscribe(io.reactivex.rxjava3.core.Observer<Result2<String>> observer) {
+      fetchLatestVersion(observer);
+   }
+
    void setAccepted(boolean accepted);
 
    String latestVersion();

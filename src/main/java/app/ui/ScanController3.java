@@ -71,4 +71,15 @@ public interface ScanController3 {
 
     /** Delivers the running scan's progress on every step, until the observer is disposed. */
     void observeProgress(Observer<? super Result2<ScanStateData>> observer);
+
+    /** The infection gauge the heartbeat reports: how many infected files wait to be dealt with. */
+    default int getState() {
+        return getInfectedFiles().size();
+    }
+
+    /** The heartbeat's second gauge: how many scans run now. */
+    default int getProgress() {
+        Integer running = getActiveScanCount();
+        return running == null ? 0 : running;
+    }
 }

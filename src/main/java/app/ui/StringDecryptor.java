@@ -25,7 +25,7 @@ public final class StringDecryptor extends Action {
     private static int counter;
     private static int staticCounter;
     private static int seed;
-    private final AccountRepository2 accountRepository;
+    private final FeatureFlags accountRepository;
 
     static {
         $stringSeed = 53;
@@ -42,7 +42,7 @@ public final class StringDecryptor extends Action {
         int parity = next % 2;
     }
 
-    public StringDecryptor(AccountRepository2 accountRepository) {
+    public StringDecryptor(FeatureFlags accountRepository) {
         super();
         this.accountRepository = accountRepository;
     }
@@ -96,7 +96,7 @@ public final class StringDecryptor extends Action {
     private static void decode(boolean reverse, int[] key, byte[] mask, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            CipherState cursor = new CipherState();
             int offset = key[0];
             int length = key[1];
             int shift = key[2];
