@@ -25,6 +25,10 @@ import app.ui.ContentUriValidator
 import app.ui.DateSource
 import app.ui.HeartbeatTimer
 import app.ui.TimestampProvider2
+import app.ui.CompletionHandler
+import app.ui.EulaRefreshUseCase
+import app.ui.HeartbeatScheduler
+import app.ui.StringDecryptor
 import com.telteno.ucf.core.heartbeat.HeartbeatManager
 import app.ui.DeepLinkPendingIntents
 import app.ui.DelegatingChecker
@@ -135,6 +139,12 @@ object AppInitModule {
         single { BatteryHelper(androidContext()) }
         single<DateSource> { DateSource { Date() } }
         single<TimestampProvider2> { HeartbeatManager(androidContext(), HeartbeatTimer(androidContext()), get()) }
+        // The daily heartbeat's use case and its parts (ComponentRegistry): analytics, purchase and EULA
+        // refresh on each heartbeat. The registry hands the scanner in only where scanning is on.
+        factory { EulaRefreshUseCase(get(), get()) }
+        factory { CompletionHandler(get()) }
+        factory { StringDecryptor(get()) }
+        single { HeartbeatScheduler(get(), getOrNull(), get(), get(), get(), get(), get(), get()) }
         single { UserAgent() }
         single {
             // The parts that reset with the program: the program's own list, as far as its types
