@@ -15,11 +15,13 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.ui.Result2;
 import app.ui.SelectionHandler;
+import app.ui.StringDecryptor;
 import app.ui.TimestampProvider2;
 import com.telteno.ucf.core.heartbeat.HeartbeatManager;
 import com.telteno.ucf.provisioning.updater.UpdaterService;
 import core.InjectionPlatform;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;
 import org.junit.Before;
@@ -100,6 +102,20 @@ public class BackgroundJobsTest {
             assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
             assertTrue(reaches(stop, "HeartbeatManager"));
         }
+    }
+
+    /**
+     * The daily heartbeat's use case (HeartbeatScheduler) first asks its update-service check (StringDecryptor, as
+     * the modules bind it) and rethrows what that fails with; the check logs under its hidden tag, so the
+     * heartbeat stops there in this build.
+     */
+    @Test
+    public void heartbeatsUpdateServiceCheckStopsAtItsHiddenTag() {
+        Result2<?> outcome = get(StringDecryptor.class).write(Unit.INSTANCE);
+        assertTrue(String.valueOf(outcome), outcome instanceof Result2.Error);
+        Exception stop = ((Result2.Error) outcome).exception;
+        assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
+        assertTrue(reaches(stop, "StringDecryptor"));
     }
 
     /**
