@@ -25,16 +25,6 @@ public abstract class Action<P, R> {
         return (Result2) observe(params);
     }
 
-    /** The same as observe(params); HeartbeatScheduler names it so. */
-    public Result2<R> write(P params) {
-        return trigger(params);
-    }
-
-    /** The same as invoke(params); HeartbeatScheduler names it so. */
-    public Object send(Object params) {
-        return invoke(params);
-    }
-
     public Object update(Object params) {
         return invoke(params);
     }

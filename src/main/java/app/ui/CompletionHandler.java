@@ -32,6 +32,11 @@ public final class CompletionHandler extends Action {
         this.notifier = notifier;
     }
 
+    /** The same as invoke(input); HeartbeatScheduler names it so. */
+    public final Object send(Object input) {
+        return invoke(input);
+    }
+
     @Override
     public final Object invoke(Object input) {
         int unused = 2 % 2;

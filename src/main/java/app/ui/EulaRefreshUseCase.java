@@ -27,6 +27,11 @@ public final class EulaRefreshUseCase extends ResultUseCase {
         this.paywallState.subscribe(consumer);
     }
 
+    /** The same as execute(input); HeartbeatScheduler names it so. */
+    public final void write(Object input) {
+        execute(input);
+    }
+
     public static final class RefreshMarker {
         private RefreshMarker() {
         }

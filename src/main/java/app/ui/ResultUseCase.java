@@ -12,11 +12,6 @@ public abstract class ResultUseCase<P, R> {
     execute(params);
   }
 
-  /** The same as execute(params); HeartbeatScheduler names it so. */
-  public void write(P params) {
-    execute(params);
-  }
-
   /**
    * One result holder per instance, typed Result2 of R.
    */

@@ -42,6 +42,11 @@ public final class StringDecryptor extends Action {
         int parity = next % 2;
     }
 
+    /** Runs the check at once and hands back its outcome (Action.observe); HeartbeatScheduler names it so. */
+    public final Result2 write(Object input) {
+        return observe(input);
+    }
+
     public StringDecryptor(FeatureFlags accountRepository) {
         super();
         this.accountRepository = accountRepository;
