@@ -14,8 +14,12 @@ public interface NotificationHost {
 
     void show(int type, PendingIntent contentIntent, Object... args);
 
-    /** Reports the channels' state (analytics); the daily heartbeat asks for it. */
-    void refresh();
+    /**
+     * Reports the channels' state (analytics); the daily heartbeat asks for it. A host without channels
+     * (NotificationSource gives the program's) has nothing to report.
+     */
+    default void refresh() {
+    }
 
     /** The same as refresh(); HeartbeatScheduler names it so. */
     default void read() {
