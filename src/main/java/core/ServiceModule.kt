@@ -15,6 +15,7 @@ import app.ui.IntentLinkHandler
 import app.ui.LicenseServerStandIn
 import app.ui.MessageLogger2
 import app.ui.NotificationHandler
+import app.ui.NotificationSource
 import app.ui.NotificationHost
 import app.ui.PreferenceStore
 import app.ui.PreferenceStoreImpl
@@ -27,6 +28,7 @@ import app.ui.StringLoader
 import common.PrivacySettings
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -45,7 +47,7 @@ object ServiceModule {
         // here: the stand-in keeps the user's switch, starting from the build's analytics flag.
         single<AnalyticsSink> { AnalyticsStandIn(get<FeatureFlags>().isAnalyticsEnabled()) }
         single<Callback5> { AnalyticsConsentHandler(androidContext(), get(), false) }
-        single<NotificationHost> { NotificationHandler(androidContext(), get(), get(), get()) }
+        single<NotificationHost> { NotificationHandler(androidContext(), get(), get(), get()) } bind NotificationSource::class
         // The licence server and the account backend are out of reach here: their stand-ins refuse.
         single<ActivationService> { LicenseServerStandIn() }
         // The store's billing service is out of reach too: its stand-in answers unpaid.
