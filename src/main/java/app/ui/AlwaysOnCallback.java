@@ -69,4 +69,9 @@ public interface AlwaysOnCallback extends IInterface {
     }
 
     void onEvent();
+
+    /** The same one-way call; AlwaysOnProxyService names it so when the system hands the VPN on. */
+    default void notifyStop() {
+        onEvent();
+    }
 }

@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.ui.AlwaysOnCallback;
 import app.ui.Checks;
-import app.ui.CryptoData;
+import app.ui.DecodeState;
 import app.ui.MemberResolver;
 
 public final class AlwaysOnProxyService
@@ -586,7 +586,7 @@ public final class AlwaysOnProxyService
   private static void decodeString(byte key, int length, char[] input, Object[] out) {
     try {
       int unused = 2 % 2;
-      CryptoData cryptoData = new CryptoData();
+      DecodeState cryptoData = new DecodeState();
       char[] alphabet = annoyingCharArray1;
       if (alphabet != null) {
         int alphabetLength = alphabet.length;
