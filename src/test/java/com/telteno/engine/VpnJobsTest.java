@@ -1,16 +1,27 @@
 package com.telteno.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import app.ui.Event;
+import app.ui.StateFlowProvider2;
+import com.telteno.ucf.domain.privacy.VpnMigrationNotificationWorker;
+import com.telteno.ucf.privacy.AlwaysOnProxyService;
 import com.telteno.ucf.privacy.PangoLoggerService;
 import com.telteno.ui.privacy.PrivacyTileActivity;
 import com.telteno.vpn.core.FileProvider;
@@ -20,12 +31,23 @@ import core.InjectionPlatform;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.error.NoDefinitionFoundException;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ConfigSource;
@@ -154,5 +176,60 @@ public class VpnJobsTest {
         assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), opened.getComponent());
         assertTrue(!opened.hasExtra("intent_extra_deep_link"));
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * VPN migration prompt: the worker, as WorkManager makes and runs it, posts type 44 through the program's
+     * NotificationSource (the host that App's modules bind) with the privacy view's intent. The host waits on
+     * the brand content (StateFlowProvider2, whose maker ConfigProvider is out); with the brand content given as
+     * the test's input, NotificationCenter has nothing to show for type 44, so the run reports failure.
+     */
+    @Test
+    public void migrationPromptPostsThroughTheNotificationHost() {
+        VpnMigrationNotificationWorker worker = new VpnMigrationNotificationWorker(app, new WorkerParameters(
+                UUID.randomUUID(), Data.EMPTY, Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 0, 0,
+                Runnable::run, EmptyCoroutineContext.INSTANCE, null, WorkerFactory.getDefaultWorkerFactory(), null, null));
+        try {
+            worker.doWork();
+            fail("the migration prompt reached a host although nothing defines StateFlowProvider2");
+        } catch (RuntimeException e) {
+            Throwable root = e;
+            while (root.getCause() != null && root.getCause() != root) {
+                root = root.getCause();
+            }
+            assertTrue(root.toString(), root instanceof NoDefinitionFoundException
+                    && root.getMessage().contains("StateFlowProvider2"));
+        }
+        Event brand = new Event(0f, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, "", "", Collections.emptyMap(), "",
+                "Security Suite", "Suite", "", "", "", "", "", "", Collections.emptyList(), Collections.emptyList());
+        Module content = new Module();
+        content.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                JvmClassMappingKt.getKotlinClass(StateFlowProvider2.class), null,
+                (scope, parameters) -> (StateFlowProvider2) () -> StateFlowKt.MutableStateFlow(brand),
+                Kind.Singleton, Collections.emptyList())));
+        koin.loadModules(List.of(content), true, false);
+        assertEquals(ListenableWorker.Result.failure(), worker.doWork());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(44));
+    }
+
+    /**
+     * Always-on hand-off: the system starts the VPN that is set as always-on through the manifest's
+     * android.net.VpnService service, AlwaysOnProxyService, whose start check stops in onCreate where it reads
+     * its encoded field names, empty in this build.
+     */
+    @Test
+    public void alwaysOnHandOffStopsAtItsHiddenStrings() {
+        Intent alwaysOn = new Intent("android.net.VpnService").setPackage(app.getPackageName());
+        assertEquals(AlwaysOnProxyService.class.getName(),
+                app.getPackageManager().queryIntentServices(alwaysOn, 0).get(0).serviceInfo.name);
+        try {
+            Robolectric.buildService(AlwaysOnProxyService.class, alwaysOn).create();
+            fail("the always-on hand-off started past its hidden strings");
+        } catch (ArrayIndexOutOfBoundsException stop) {
+            StackTraceElement top = stop.getStackTrace()[0];
+            assertEquals(AlwaysOnProxyService.class.getName() + ".onCreate", top.getClassName() + "." + top.getMethodName());
+            assertTrue(stop.getMessage(), stop.getMessage().endsWith("length 0"));
+        }
     }
 }
