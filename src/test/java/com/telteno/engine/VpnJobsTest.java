@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.os.Looper;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import app.ui.Event;
 import app.ui.StateFlowProvider2;
@@ -188,7 +187,7 @@ public class VpnJobsTest {
     public void migrationPromptPostsThroughTheNotificationHost() {
         VpnMigrationNotificationWorker worker = new VpnMigrationNotificationWorker(app, new WorkerParameters(
                 UUID.randomUUID(), Data.EMPTY, Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 0, 0,
-                Runnable::run, EmptyCoroutineContext.INSTANCE, null, WorkerFactory.getDefaultWorkerFactory(), null, null));
+                Runnable::run, EmptyCoroutineContext.INSTANCE, null, null, null, null));
         try {
             worker.doWork();
             fail("the migration prompt reached a host although nothing defines StateFlowProvider2");
