@@ -47,7 +47,7 @@ object ServiceModule {
         // here: the stand-in keeps the user's switch, starting from the build's analytics flag.
         single<AnalyticsSink> { AnalyticsStandIn(get<FeatureFlags>().isAnalyticsEnabled()) }
         single<Callback5> { AnalyticsConsentHandler(androidContext(), get(), false) }
-        single<NotificationHost> { NotificationHandler(androidContext(), get(), get(), get()) } bind NotificationSource::class
+        single<NotificationSource> { NotificationHandler(androidContext(), get(), get(), get()) } bind NotificationHost::class
         // The licence server and the account backend are out of reach here: their stand-ins refuse.
         single<ActivationService> { LicenseServerStandIn() }
         // The store's billing service is out of reach too: its stand-in answers unpaid.
