@@ -191,7 +191,7 @@ public class VpnJobsTest {
         try {
             worker.doWork();
             fail("the migration prompt reached a host although nothing defines StateFlowProvider2");
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             Throwable root = e;
             while (root.getCause() != null && root.getCause() != root) {
                 root = root.getCause();
