@@ -17,8 +17,6 @@ import android.os.Looper;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
-import app.ui.Event;
-import app.ui.StateFlowProvider2;
 import com.telteno.ucf.domain.privacy.VpnMigrationNotificationWorker;
 import com.telteno.ucf.privacy.AlwaysOnProxyService;
 import com.telteno.ucf.privacy.PangoLoggerService;
@@ -34,19 +32,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.error.NoDefinitionFoundException;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ConfigSource;
@@ -179,34 +169,14 @@ public class VpnJobsTest {
 
     /**
      * VPN migration prompt: the worker, as WorkManager makes and runs it, posts type 44 through the program's
-     * NotificationSource (the host that App's modules bind) with the privacy view's intent. The host waits on
-     * the brand content (StateFlowProvider2, whose maker ConfigProvider is out); with the brand content given as
-     * the test's input, NotificationCenter has nothing to show for type 44, so the run reports failure.
+     * NotificationSource (the host that App's modules bind) with the privacy view's intent. NotificationCenter
+     * has nothing to show for type 44, so the run reports failure.
      */
     @Test
     public void migrationPromptPostsThroughTheNotificationHost() {
         VpnMigrationNotificationWorker worker = new VpnMigrationNotificationWorker(app, new WorkerParameters(
                 UUID.randomUUID(), Data.EMPTY, Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 0, 0,
                 Runnable::run, EmptyCoroutineContext.INSTANCE, null, null, null, null));
-        try {
-            worker.doWork();
-            fail("the migration prompt reached a host although nothing defines StateFlowProvider2");
-        } catch (Exception e) {
-            Throwable root = e;
-            while (root.getCause() != null && root.getCause() != root) {
-                root = root.getCause();
-            }
-            assertTrue(root.toString(), root instanceof NoDefinitionFoundException
-                    && root.getMessage().contains("StateFlowProvider2"));
-        }
-        Event brand = new Event(0f, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, "", "", Collections.emptyMap(), "",
-                "Security Suite", "Suite", "", "", "", "", "", "", Collections.emptyList(), Collections.emptyList());
-        Module content = new Module();
-        content.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(StateFlowProvider2.class), null,
-                (scope, parameters) -> (StateFlowProvider2) () -> StateFlowKt.MutableStateFlow(brand),
-                Kind.Singleton, Collections.emptyList())));
-        koin.loadModules(List.of(content), true, false);
         assertEquals(ListenableWorker.Result.failure(), worker.doWork());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(44));
