@@ -1,7 +1,7 @@
 package app.ui;
 import com.google.gson.annotations.SerializedName;
 
-public final class ScamDetectionDescriptor {
+public final class ScamDetectionDescriptor2 {
 
     /**
      * The title of the scam detection result.
@@ -26,9 +26,9 @@ public final class ScamDetectionDescriptor {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof app.ui.ScamDetectionDescriptor)) return false;
+        if (!(obj instanceof app.ui.ScamDetectionDescriptor2)) return false;
 
-        app.ui.ScamDetectionDescriptor descriptor = (app.ui.ScamDetectionDescriptor) obj;
+        app.ui.ScamDetectionDescriptor2 descriptor = (app.ui.ScamDetectionDescriptor2) obj;
 
         if (!Checks.areEqual(title, descriptor.title))
             return false;
