@@ -18,6 +18,8 @@ import android.widget.ExpandableListView;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
+import core.DispatchKeys;
+
 import java.lang.reflect.Method;
 
 public final class TaskNotifier extends Action {
@@ -121,7 +123,7 @@ public final class TaskNotifier extends Action {
     // Decodes a string of the given length from the cipher table, starting at offset, into out[0].
     private static void decryptString(int length, int offset, char key, Object[] out) {
         try {
-            CipherCursor cursor = new CipherCursor();
+            CipherState cursor = new CipherState();
             long[] decoded = new long[length];
             cursor.position = 0;
             Throwable failure;
@@ -282,9 +284,9 @@ public final class TaskNotifier extends Action {
             stringbuilder.append(url);
             aobj[2] = stringbuilder.toString();
             aobj[3] = Boolean.valueOf(true);
-            int i = ConfigKeys.key();
-            int j = ConfigKeys.key();
-            FileLogger.dispatch(534710267, ConfigKeys.key(), -534710263, ConfigKeys.key(), aobj, j, i);
+            int i = DispatchKeys.nextKey();
+            int j = DispatchKeys.nextKey();
+            FileLogger.dispatch(534710267, DispatchKeys.nextKey(), -534710263, DispatchKeys.nextKey(), aobj, j, i);
             return null;
         }
         int counter = secondaryCounter + 83;

@@ -15,26 +15,28 @@ import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
-import app.ui.AnalyticsSink;
+import app.ui.BackgroundRestrictionHandler;
 import app.ui.Dimensions;
-import app.ui.Event;
-import app.ui.FeatureFlags;
 import app.ui.ForegroundState;
+import app.ui.KeyRepeatController;
 import app.ui.NotificationHandler;
 import app.ui.NotificationHost;
 import app.ui.PushEvent;
 import app.ui.Result;
 import app.ui.Result2;
-import app.ui.StateFlowProvider2;
+import app.ui.TaskNotifier;
+import app.ui.UpgradeInformation;
+import app.ui.VpnMigrationWaitingTask;
+import com.telteno.ucf.smarttask.SmartTask;
 import com.telteno.ui.notifications.NotificationDismissedReceiver;
 import core.InjectionPlatform;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,9 +52,9 @@ import org.robolectric.shadows.ShadowApplication;
  * The notifications behind App's check, as LauncherBehindCheckTest starts the program (App's modules, then its
  * init, which stops at the program's hidden strings; the modules stay). The program's NotificationHost is
  * NotificationHandler (ServiceModule binds it as ComponentBootstrap does), which takes the brand content
- * (StateFlowProvider2, ConfigProvider: ConfigJobsTest resolves the host to that class's hidden string).
- * The rules below run NotificationHandler on the parts App's modules give (context, feature flags, analytics),
- * with the brand content as the test's input.
+ * (StateFlowProvider2, ConfigProvider).
+ * Each job takes the host from App's modules, with the brand content those modules build (strings_brand.xml),
+ * and so do the built parts that post through it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
@@ -76,14 +78,9 @@ public class NotificationJobsTest {
         return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
     }
 
+    /** The program's NotificationHost, as App's modules give it (NotificationHandler on the brand content). */
     private NotificationHandler handler() {
-        Event brand = new Event(0f, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, "", "", Collections.emptyMap(), "",
-                "Security Suite", "Suite", "", "", "", "", "", "", Collections.emptyList(), Collections.emptyList());
-        NotificationHandler handler = new NotificationHandler(app, get(FeatureFlags.class), get(AnalyticsSink.class),
-                new StateFlowProvider2() {
-                    @Override public StateFlow<Event> getEventFlow() { return StateFlowKt.MutableStateFlow(brand); }
-                    @Override public void reset() { }
-                });
+        NotificationHandler handler = (NotificationHandler) get(NotificationHost.class);
         shadowOf(Looper.getMainLooper()).idle();
         return handler;
     }
@@ -164,5 +161,88 @@ public class NotificationJobsTest {
         handler.setForegroundState(ForegroundState.FOREGROUND_NOTIFICATION_NOT_NEEDED);
         assertNull(shadowOf(notifications()).getNotification(2));
         assertEquals(ForegroundState.FOREGROUND_NOTIFICATION_NOT_NEEDED, handler.getForegroundState());
+    }
+
+    /** The notification the host posted under this id, or null. */
+    private Notification posted(int id) {
+        return shadowOf(notifications()).getNotification(id);
+    }
+
+    /**
+     * App's init, after a reset run, tells KeyRepeatController "true": the action-required prompt (45) is posted
+     * through the host, and a tap opens the launcher (ConfigSource's intent with no target).
+     */
+    @Test
+    public void resetPromptPostsThroughTheHost() {
+        handler();
+        get(KeyRepeatController.class).update(Boolean.TRUE);
+        Notification prompt = posted(45);
+        assertNotNull("the reset prompt is posted through the host", prompt);
+        assertEquals(ACTION_REQUIRED, prompt.getChannelId());
+        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(),
+                shadowOf(prompt.contentIntent).getSavedIntents()[0].getComponent());
+    }
+
+    /**
+     * App's init runs BackgroundRestrictionHandler once: a phone that does not restrict the app in the background,
+     * with a fresh last check, gets notification 15 with no tap intent.
+     */
+    @Test
+    public void backgroundRestrictionNoticeWithoutRestriction() {
+        handler();
+        get(BackgroundRestrictionHandler.class).update(kotlin.Unit.INSTANCE);
+        Notification notice = posted(15);
+        assertNotNull("notification 15 is posted through the host", notice);
+        assertNull(notice.contentIntent);
+    }
+
+    /**
+     * The VPN migration's waiting task, as AppStartupHandler runs it on an update from an older build: App's
+     * modules make it with the task list's deleter, whose task manager (SmartTaskServiceManager) stops at the
+     * hidden string its static init reads.
+     */
+    @Test
+    public void vpnMigrationWaitingTaskStopsAtTheTaskManagersHiddenString() {
+        handler();
+        try {
+            get(VpnMigrationWaitingTask.class).update(new UpgradeInformation(app, Build.VERSION.SDK_INT, 2021000000));
+            fail("the waiting task was made past SmartTaskServiceManager");
+        } catch (Throwable stop) {
+            assertStopsInInit(stop, "com.telteno.ucf.smarttask.SmartTaskServiceManager");
+        }
+        assertNull(posted(44));
+    }
+
+    /**
+     * An update-service task's notification: TaskNotifier, as App's modules make it on the program's
+     * NotificationSource, first logs under its hidden tag, which its own decoding reads from an empty table.
+     */
+    @Test
+    public void updateServiceTaskNotificationStopsAtItsHiddenLogTag() {
+        handler();
+        try {
+            get(TaskNotifier.class).update(new SmartTask(SmartTask.TaskId.UPDATE_SERVICE_END_OF_LIFE_IN_FUTURE));
+            fail("the task's notification was posted past its hidden log tag");
+        } catch (ArrayIndexOutOfBoundsException stop) {
+            assertEquals(TaskNotifier.class.getName() + ".decryptString",
+                    stop.getStackTrace()[0].getClassName() + "." + stop.getStackTrace()[0].getMethodName());
+            assertTrue(ProgramStart.stopsAtHiddenString(stop));
+        }
+        assertNull(posted(35));
+    }
+
+    /** The stop: the hidden string that CLASS's static init reads, or that init failing again later. */
+    private static void assertStopsInInit(Throwable stop, String className) {
+        boolean inInit = false;
+        for (Throwable t = stop; t != null && t.getCause() != t; t = t.getCause()) {
+            inInit |= String.valueOf(t.getMessage()).contains("Could not initialize class " + className)
+                    && className.equals(ProgramStart.stoppedInit(className));
+            for (StackTraceElement frame : t.getStackTrace()) {
+                inInit |= frame.getClassName().equals(className) && frame.getMethodName().equals("<clinit>");
+            }
+        }
+        StringWriter trace = new StringWriter();
+        stop.printStackTrace(new PrintWriter(trace));
+        assertTrue("the job stopped elsewhere: " + trace, inInit && ProgramStart.stopsAtHiddenString(stop));
     }
 }

@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.os.Looper;
 import app.ui.ActivationService;
 import app.ui.DateSource;
@@ -58,9 +60,9 @@ import unnamed.ConfigSource;
  * The purchase, subscription and licence-status jobs (issue 16), each behind App's check through the
  * program's own modules, as LauncherBehindCheckTest starts them.
  *
- * The expiry reminders (SubscriptionPresenter2) post through NotificationHost, whose implementation is not
- * in the build yet (issue 14 brings it); until it is bound, the presenter is made from the program's own
- * parts with a host that records what would be posted.
+ * The expiry reminders (SubscriptionPresenter2) post through NotificationHost: their job takes the presenter
+ * and its host (NotificationHandler) from App's modules; the rules of the countdown are checked on the
+ * program's own parts with a host that records what would be posted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionJobsTest {
@@ -99,7 +101,7 @@ public class SubscriptionJobsTest {
      */
     @Test
     public void expiryRemindersPostNothingWhenTheLicenceServerRefuses() {
-        SubscriptionPresenter2 presenter = reminders();
+        SubscriptionPresenter2 presenter = get(SubscriptionPresenter2.class);
         presenter.result.observeForever(value -> { });
         presenter.write(Unit.INSTANCE);
         InitFailureReporter reporter = get(InitFailureReporter.class);
@@ -108,7 +110,8 @@ public class SubscriptionJobsTest {
 
         assertSame("the end of init reached the presenter", reporter.events(), presenter.result.getValue());
         assertNull("the licence server gave no status", get(ActivationService.class).subscriptionStatus().getValue());
-        assertEquals(Arrays.asList(), host.posts);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(Arrays.asList(), shadowOf(notifications).getAllNotifications());
     }
 
     /** handleStatus, as each licence status reaches it. */
