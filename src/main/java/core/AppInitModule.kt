@@ -103,6 +103,7 @@ import app.ui.StatusChecker
 import app.ui.StopAction
 import app.ui.StoreInitializer2
 import app.ui.TaskIdListDeleter
+import app.ui.TaskNotifier
 import app.ui.UpdatePayloadSource
 import app.ui.UserAgent
 import app.ui.UserTypeUseCase
@@ -144,6 +145,8 @@ object AppInitModule {
         factory { EulaRefreshUseCase(get(), get()) }
         factory { CompletionHandler(get()) }
         factory { StringDecryptor(get()) }
+        // The update service's smart-task notifications, posted through the program's NotificationSource.
+        factory { TaskNotifier(get(), androidContext()) }
         single { HeartbeatScheduler(get(), getOrNull(), get(), get(), get(), get(), get(), get()) }
         single { UserAgent() }
         single {
