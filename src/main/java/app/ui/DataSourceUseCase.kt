@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 class DataSourceUseCase(
     private val activationService: ActivationService,
     coroutineDispatchers: CoroutineDispatcher
-) : FlowUseCase<Unit, ExpirationInfo?>(coroutineDispatchers) {
+) : FlowUseCase<Unit, Result<ExpirationInfo?>>(coroutineDispatchers) {
 
     /**
      * A null status emits Success(null) rather than an error or nothing.

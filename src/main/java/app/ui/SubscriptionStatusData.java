@@ -18,6 +18,11 @@ public final class SubscriptionStatusData{
         return offering;
     }
 
+    /** The expiry, under the name its flow mappers and toString give it. */
+    public final ExpiryPolicy getExpirationInfo(){
+        return expiration;
+    }
+
     @Override
     public final boolean equals(Object other){
         if(this == other){

@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.os.Looper;
 import app.ui.ActivationService;
+import app.ui.DataSourceUseCase;
 import app.ui.DateSource;
 import app.ui.ExpiryPolicy;
 import app.ui.InAppPurchaseFlowParams;
@@ -178,6 +179,17 @@ public class SubscriptionJobsTest {
         assertTrue(String.valueOf(outcome), outcome instanceof Outcome.Error);
         assertTrue(((Outcome.Error<?>) outcome).error instanceof PurchaseError.PlayStoreNotAvailable);
         assertNull(get(PurchaseController.class).subscriptionInfo().getValue());
+    }
+
+    /**
+     * The smart tasks' expiry: the use case follows the licence status and hands on its expiry; the licence
+     * server's stand-in refuses, so the status is empty and the first answer is a success without an expiry.
+     */
+    @Test
+    public void expiryOfTheSubscriptionIsEmptyWhenTheLicenceServerRefuses() throws Exception {
+        Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
+                get(DataSourceUseCase.class).invoke(Unit.INSTANCE), continuation));
+        assertEquals(new Result.Success<>(null), first);
     }
 
     /** Records each post: its type, the screen its intent opens (or null) and its arguments. */
