@@ -1,8 +1,10 @@
 package core
 
+import app.ui.DataSourceUseCase
 import app.ui.PurchaseFlowPresenter
 import app.ui.SubscriptionPresenter2
 import app.ui.UserStatusPresenter
+import kotlinx.coroutines.Dispatchers
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -24,5 +26,7 @@ object SubscriptionModule {
         factory { SubscriptionPresenter2(get(), get(), get(), get(), get(), get()) }
         // The store purchase: the flow through the purchase service (PurchaseController).
         factory { PurchaseFlowPresenter(get()) }
+        // The subscription's expiry as the smart tasks read it, from the licence status (ComponentRegistry).
+        factory { DataSourceUseCase(get(), Dispatchers.IO) }
     }
 }
