@@ -19,6 +19,7 @@ import app.ui.ExpiryPolicy;
 import app.ui.InAppPurchaseFlowParams;
 import app.ui.InAppPurchaseProduct;
 import app.ui.InitFailureReporter;
+import app.ui.MappedFlow5;
 import app.ui.NotificationHost;
 import app.ui.Outcome;
 import app.ui.PurchaseController;
@@ -190,6 +191,16 @@ public class SubscriptionJobsTest {
         Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
                 get(DataSourceUseCase.class).invoke(Unit.INSTANCE), continuation));
         assertEquals(new Result.Success<>(null), first);
+    }
+
+    /** A status that carries an expiry hands that expiry on, and the status's other parts stay behind. */
+    @Test
+    public void expiryIsTakenFromTheStatus() throws Exception {
+        ExpiryPolicy expiry = new ExpiryPolicy(new Date(System.currentTimeMillis() + 5 * DAY));
+        SubscriptionStatusData status = new SubscriptionStatusData(ServiceState.Valid, expiry, null);
+        Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
+                new MappedFlow5(FlowKt.flowOf(status)), continuation));
+        assertEquals(new Result.Success<>(expiry), first);
     }
 
     /** Records each post: its type, the screen its intent opens (or null) and its arguments. */
