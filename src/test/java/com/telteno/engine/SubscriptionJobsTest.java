@@ -15,11 +15,13 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Looper;
 import app.ui.ActivationService;
+import app.ui.DataSourceUseCase;
 import app.ui.DateSource;
 import app.ui.ExpiryPolicy;
 import app.ui.InAppPurchaseFlowParams;
 import app.ui.InAppPurchaseProduct;
 import app.ui.InitFailureReporter;
+import app.ui.MappedFlow5;
 import app.ui.NotificationHost;
 import app.ui.Outcome;
 import app.ui.PurchaseController;
@@ -181,6 +183,27 @@ public class SubscriptionJobsTest {
         assertTrue(String.valueOf(outcome), outcome instanceof Outcome.Error);
         assertTrue(((Outcome.Error<?>) outcome).error instanceof PurchaseError.PlayStoreNotAvailable);
         assertNull(get(PurchaseController.class).subscriptionInfo().getValue());
+    }
+
+    /**
+     * The smart tasks' expiry: the use case follows the licence status and hands on its expiry; the licence
+     * server's stand-in refuses, so the status is empty and the first answer is a success without an expiry.
+     */
+    @Test
+    public void expiryOfTheSubscriptionIsEmptyWhenTheLicenceServerRefuses() throws Exception {
+        Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
+                get(DataSourceUseCase.class).invoke(Unit.INSTANCE), continuation));
+        assertEquals(new Result.Success<>(null), first);
+    }
+
+    /** A status that carries an expiry hands that expiry on, and the status's other parts stay behind. */
+    @Test
+    public void expiryIsTakenFromTheStatus() throws Exception {
+        ExpiryPolicy expiry = new ExpiryPolicy(new Date(System.currentTimeMillis() + 5 * DAY));
+        SubscriptionStatusData status = new SubscriptionStatusData(ServiceState.Valid, expiry, null);
+        Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
+                new MappedFlow5(FlowKt.flowOf(status)), continuation));
+        assertEquals(new Result.Success<>(expiry), first);
     }
 
     /** Records each post: its type, the screen its intent opens (or null) and its arguments. */
