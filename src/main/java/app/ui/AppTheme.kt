@@ -55,6 +55,12 @@ object AppTheme {
     @OptIn(InternalComposeApi::class)
     fun colors(composer: Composer): Palette = Palette(composer.consume(PlayerTheme.getColorsHolder()) as ThemeColors)
 
+    /** PlayerTheme around a screen, under the name the Java screens call (PlayerTheme.scaffold's arguments). */
+    @JvmStatic
+    fun wrap(theme: ThemeViewModel?, title: String?, isDark: Boolean, content: (Composer, Int) -> Unit,
+             composer: Composer, changed: Int, defaults: Int) =
+        PlayerTheme.scaffold(theme, title, isDark, content, composer, changed, defaults)
+
     /** The theme's colour roles as the Java screens read them (ThemeReader's, from Material's scheme). */
     @JvmStatic
     fun getColors(composer: Composer): ThemeReader.Colors = ThemeReader.colors(composer)

@@ -30,6 +30,11 @@ public interface FragmentTracker {
     navigateUp();
   }
 
+  /** navigateUp, under the name the third-party licence page calls on back. */
+  default void navigateBack() {
+    navigateUp();
+  }
+
   boolean popBackStack();
 
   /** Ends the flow the calling screen ran (the host goes back, or closes where nothing is behind it). */

@@ -55,6 +55,7 @@ import app.ui.dvx;
 import app.ui.eny;
 import app.ui.exb;
 import androidx.lifecycle.LiveData;
+import app.ui.WebPageFragment.ViewModelInitializer;
 /**
  * Shows the third-party license page in a WebView embedded in a compose view. The page is built
  * from bundled assets and loaded as base64 data, not fetched.
@@ -97,9 +98,14 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
         return fragment.state;
     }
 
-    @Override
     public final String getViewId() {
         return "about_third_party_licenses_view";
+    }
+
+    /** The screen is reported (BaseContentFragment.onActivityCreated) under its view id. */
+    @Override
+    public final String getUrl() {
+        return getViewId();
     }
 
     @Override
@@ -108,27 +114,22 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
         return string;
     }
 
-    @Override
     public final boolean isInitialised() {
         return this.initialised;
     }
 
-    @Override
     public final Drawable getDrawable() {
         return this.drawable;
     }
 
-    @Override
     public final void setDrawable(Drawable drawable) {
         this.drawable = drawable;
     }
 
-    @Override
     public final boolean isTopLevel() {
         return true;
     }
 
-    @Override
     public final boolean hasToolbar() {
         return true;
     }
@@ -464,7 +465,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
             // FragmentTracker.
             Context context = fragment.getContext();
             if (context instanceof FragmentTracker) {
-                ((FragmentTracker) context).onStateChanged((TrackedFragment) fragment);
+                ((FragmentTracker) context).restore(fragment);
             }
         }
         return Unit.INSTANCE;
@@ -534,5 +535,95 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
         int highBits = 0x24924924 & updated;
         fragment.webViewPane(pageState, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
+    }
+
+    /** The screen's content: hands the composer on to screenContent with the fragment and its ComposeView. */
+    static final class ScreenContent implements Function2 {
+        private final ThirdPartyLicenseWebViewFragment fragment;
+        private final ComposeView composeView;
+
+        ScreenContent(ThirdPartyLicenseWebViewFragment fragment, ComposeView composeView) {
+            this.fragment = fragment;
+            this.composeView = composeView;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return screenContent(this.fragment, this.composeView, (Composer) composer, ((Number) changed).intValue());
+        }
+    }
+
+    /** The themed scaffold: hands the composer on to scaffoldContent with what screenContent remembered. */
+    static final class ScaffoldContent implements Function2 {
+        private final ComposeView composeView;
+        private final FocusRequester target;
+        private final MutableState triggered;
+        private final ThirdPartyLicenseWebViewFragment fragment;
+        private final State stateHolder;
+
+        ScaffoldContent(ComposeView composeView, FocusRequester target, MutableState triggered,
+                        ThirdPartyLicenseWebViewFragment fragment, State stateHolder) {
+            this.composeView = composeView;
+            this.target = target;
+            this.triggered = triggered;
+            this.fragment = fragment;
+            this.stateHolder = stateHolder;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return scaffoldContent(this.composeView, this.target, this.triggered, this.fragment, this.stateHolder,
+                    (Composer) composer, ((Number) changed).intValue());
+        }
+    }
+
+    /** The scaffold's body: hands the composer on to webViewContent. */
+    static final class WebViewContent implements Function2 {
+        private final ThirdPartyLicenseWebViewFragment fragment;
+        private final State stateHolder;
+
+        WebViewContent(ThirdPartyLicenseWebViewFragment fragment, State stateHolder) {
+            this.fragment = fragment;
+            this.stateHolder = stateHolder;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return webViewContent(this.fragment, this.stateHolder, (Composer) composer, ((Number) changed).intValue());
+        }
+    }
+
+    /** The embedded view's update step: applies the page state it was made for (applyState). */
+    static final class StateUpdater implements Function1 {
+        private final WebPageViewModel.WebPageState pageState;
+        private final ThirdPartyLicenseWebViewFragment fragment;
+
+        StateUpdater(WebPageViewModel.WebPageState pageState, ThirdPartyLicenseWebViewFragment fragment) {
+            this.pageState = pageState;
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke(Object view) {
+            return applyState(this.pageState, this.fragment);
+        }
+    }
+
+    /** The pane's restart: re-runs webViewPane with the same state and changed bits (restartWebView). */
+    static final class WebViewRestarter implements Function2 {
+        private final ThirdPartyLicenseWebViewFragment fragment;
+        private final WebPageViewModel.WebPageState pageState;
+        private final int changed;
+
+        WebViewRestarter(ThirdPartyLicenseWebViewFragment fragment, WebPageViewModel.WebPageState pageState, int changed) {
+            this.fragment = fragment;
+            this.pageState = pageState;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object ignored) {
+            return restartWebView(this.fragment, this.pageState, this.changed, (Composer) composer);
+        }
     }
 }

@@ -435,6 +435,51 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
         setSecondaryButton(button);
     }
 
+    // The same views and steps under the names the third-party licence page uses: a status panel over
+    // the page, with the progress, the error message and the retry button (shown with the message on an
+    // error) in it.
+
+    public final void bindButton(Button button) {
+        setRetryButton(button);
+        setErrorTextView(button);
+    }
+
+    public final void bindWebViewContainer(FrameLayout layout) {
+        setWebContainer(layout);
+    }
+
+    public final void bindStatusView(View view) {
+        setStateView(view);
+    }
+
+    public final void bindLoadingView(View view) {
+        setProgressView(view);
+    }
+
+    public final void bindMessageView(TextView textView) {
+        setSubtitleView(textView);
+    }
+
+    public final void bindHandler(Handler handler) {
+        attachHandler(handler);
+    }
+
+    public final void setUpWebView(boolean clearCookies, Function0<Unit> onCreated, Function0<Unit> onDone) {
+        configureWebView(clearCookies, onCreated, onDone);
+    }
+
+    public final View getStatusView() {
+        return getEmptyView();
+    }
+
+    public final View getProgressView() {
+        return getLoadingView();
+    }
+
+    public final TextView getErrorMessageView() {
+        return getSubtitleView();
+    }
+
     protected final FrameLayout getWebHeader() {
         return getContentView();
     }

@@ -55,6 +55,16 @@ public final class WebPageViewModel extends BaseViewModel {
         this.stateFlow.setValue(WebPageState.ERROR);
     }
 
+    /** onError, under the name the third-party licence page's web client calls. */
+    public final void onReceivedError(String failingUrl) {
+        onError(failingUrl);
+    }
+
+    /** A link the page follows opens outside it, through the program's link opener. */
+    public final void openUrl(String link) {
+        this.stringLoader.load(link);
+    }
+
     /**
      * A page with a certificate error is never shown: the load is cancelled and the screen offers a retry.
      */
