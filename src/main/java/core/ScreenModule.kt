@@ -128,6 +128,7 @@ import app.ui.ViewModelHost
 import app.ui.VpnBypassPermissionRequester
 import app.ui.VpnPermissionViewModel
 import app.ui.WifiScanSource
+import app.ui.WebPageViewModel
 import app.ui.XiaomiSettingsLauncher
 import com.telteno.ucf.smarttask.SmartTaskServiceManager
 import com.telteno.ucf.smarttask.SmartTaskSettings
@@ -154,6 +155,8 @@ object ScreenModule {
         // The antivirus engine is out of reach here: its stand-in scans against a local detection list.
         single<ScanController3> { LocalScanEngine(androidContext()) }
         factory { ToggleHandler(get()) }
+        // The web pages' view model (the third-party licence page), as FeatureModules defines it.
+        factory { WebPageViewModel(get()) }
         factory { ScanResultObserver(get()) }
         factory { SubscriptionHandler(get()) }
         factory { ScanHistoryObserver2(get()) }
