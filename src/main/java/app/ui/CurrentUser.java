@@ -13,6 +13,8 @@ public final class CurrentUser {
     public final String avatarUrl;
     private final String backgroundColor;
     public final Integer avatarId;
+    /** fullName, under the name the app menu reads it by. */
+    public final String name;
 
     public CurrentUser(String firstName, String lastName, String fullName, String email, UserType type, String avatarUrl, String backgroundColor, Integer avatarId) {
         // hashCode calls type.hashCode() with no null guard, so this check is what keeps it from
@@ -26,6 +28,7 @@ public final class CurrentUser {
         this.avatarUrl = avatarUrl;
         this.backgroundColor = backgroundColor;
         this.avatarId = avatarId;
+        this.name = fullName;
     }
 
     @Override // java.lang.Object

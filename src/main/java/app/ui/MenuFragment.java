@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.core.view.MenuHost;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -55,22 +54,24 @@ public final class MenuFragment extends BaseContentFragment {
         this.backEnabled = true;
     }
 
-    @Override
     public final String getScreenName() {
         return "menu_view";
     }
 
+    /** The screen is reported (BaseContentFragment.onActivityCreated) under its screen name. */
     @Override
+    public final String getUrl() {
+        return getScreenName();
+    }
+
     public final void setDrawable(Drawable drawable) {
         this.drawable = drawable;
     }
 
-    @Override
     public final Drawable getDrawable() {
         return this.drawable;
     }
 
-    @Override
     public final boolean isBackEnabled() {
         return this.backEnabled;
     }
@@ -405,17 +406,14 @@ public final class MenuFragment extends BaseContentFragment {
         return Unit.INSTANCE;
     }
 
-    @Override
     public final boolean isToolbarVisible() {
         return true;
     }
 
-    @Override
     public final boolean isAppBarVisible() {
         return true;
     }
 
-    @Override
     public final boolean isTransparent() {
         return true;
     }

@@ -133,6 +133,33 @@ internal class MenuViewModel(
         navigation.navigate(NavigationParams(Destination.TESTING_OPTIONS_VIEW))
     }
 
+    // The same states and actions under the names the menu screen (MenuFragment) gives them, each in
+    // the place UserMenu shows it: the user, whether to offer switching profiles and whether to hide log
+    // out, the logo's state; subscription, app information (about), feedback (the theme's link), switch
+    // profile, and log out (asked, confirmed, cancelled).
+
+    fun getUserFlow(): LiveData<CurrentUser?> = currentUserFlow()
+
+    fun getLoggedInFlow(): StateFlow<Boolean> = isSessionStateFlow()
+
+    fun isPremium(): Boolean = initialSessionValidValue
+
+    fun getAdsFlow(): LiveData<Boolean> = sessionFlowValue()
+
+    fun onProfileClicked() = showSubscription()
+
+    fun onSettingsClicked() = showAbout()
+
+    fun onTitleClicked(title: String) = sendFeedback(title)
+
+    fun onHelpClicked() = switchProfile()
+
+    fun onRateAppClicked() = logoutAction()
+
+    fun onShareClicked() = logout()
+
+    fun onAboutClicked() = logoutCancel()
+
     private fun identity(flag: Boolean): Boolean = flag
 
     private fun alwaysFalse(): Boolean = false
@@ -158,6 +185,24 @@ internal class MenuViewModel(
 
     companion object {
         private const val DECODE_KEY = 373887788
+
+        /**
+         * The menu's rows that the screen reaches by key (MenuFragment, LearnMoreFunction): the row is
+         * picked by the call's fixed key, its second argument (the settings row, the hidden testing
+         * options, a learn-more link: its target and title); the other ints are filler keys. args[0] is
+         * the view model, then the row's arguments.
+         */
+        @JvmStatic
+        fun dispatch(filler: Int, key: Int, filler2: Int, filler3: Int, filler4: Int, keyCheck: Int, args: Array<Any?>): Any {
+            val viewModel = args[0] as MenuViewModel
+            when (key) {
+                1771226756 -> viewModel.openSessionSettings()
+                735024356 -> viewModel.openTestingOptions()
+                206108490 -> viewModel.sendFeedbackMessage(args[1] as String, args[2] as String)
+                else -> throw IllegalArgumentException("no menu row has the key $key")
+            }
+            return Unit
+        }
 
         private val nameBytes = byteArrayOf()
 

@@ -133,6 +133,12 @@ public final class ThemeReader {
         public final ContentColors contentColors;
         /** The padding list rows keep from the screen's edges. */
         public final Padding padding;
+        /**
+         * The brand's feedback link, which the app menu's send-feedback row opens (the row shows where it is
+         * not empty). The brand's links are not in this tree (ThemeFactory's ResourceIds leave them
+         * unimplemented), so it is empty.
+         */
+        public final String title = "";
 
         public Theme(Colors colors, Type typography, Spacing spacing) {
             this.colors = colors;

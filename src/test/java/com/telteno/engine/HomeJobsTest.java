@@ -1,6 +1,7 @@
 package com.telteno.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import java.nio.charset.StandardCharsets;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -28,10 +36,11 @@ import app.ui.AboutCopyrightFragment;
 import app.ui.Destination;
 import app.ui.DialogType;
 import app.ui.LaunchHelper;
-import app.ui.MenuViewModel;
+import app.ui.MenuFragment;
 import app.ui.NavigationInstructions;
 import app.ui.R;
 import app.ui.StringLoader;
+import app.ui.ThirdPartyLicenseWebViewFragment;
 import com.telteno.ui.main.DeepLinkTrampolineActivity;
 import com.telteno.ui.main.MainNavigationActivity;
 import core.InjectionPlatform;
@@ -79,14 +88,22 @@ public class HomeJobsTest {
     }
 
     /**
-     * The app menu: its view model, as the program's registry makes it, takes the log-out reset task, whose
-     * resettable parts include the install-referrer store; that store's preferences (PreferenceStore2, a
-     * SettingsStore) stop at SettingsStore's hidden strings, so the menu stops there too.
+     * The app menu: the launcher's route to it (APP_MENU_DIALOG) leads to its graph, which opens the menu
+     * screen; the screen's content reads its view model, which the program's registry makes with the log-out
+     * reset task, whose resettable parts include the install-referrer store; that store's preferences
+     * (PreferenceStore2, a SettingsStore) stop at SettingsStore's hidden strings, so the menu stops there too.
      */
     @Test
-    public void appMenuStopsAtTheResetTasksHiddenStrings() {
+    public void appMenuOpensFromTheLauncherAndStopsAtTheResetTasksHiddenStrings() {
+        Application app = RuntimeEnvironment.getApplication();
+        NavigationInstructions route = LaunchHelper.itemsFor(new DialogType.Request(Destination.APP_MENU_DIALOG,
+                DialogType.LaunchType.MANUAL, null), app, "").get(0);
+        assertEquals(Integer.valueOf(R.id.appMenuGraph), route.targetId);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertEquals(MenuFragment.class.getName(), startScreenOf(host, route.targetId));
         try {
-            koin.get(JvmClassMappingKt.getKotlinClass(MenuViewModel.class), null, null);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MenuFragment()).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
             fail("the menu's view model was made although its reset task reads hidden strings");
         } catch (RuntimeException | LinkageError stop) {
             assertEquals("app.ui.SettingsStore", hiddenStringStop(stop));
@@ -172,13 +189,7 @@ public class HomeJobsTest {
         assertEquals(Integer.valueOf(R.id.aboutCopyrightGraph), route.targetId);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NavigatorProvider navigators = new NavigatorProvider();
-        navigators.addNavigator(new NavGraphNavigator(navigators));
-        navigators.addNavigator(new FragmentNavigator(host, host.getSupportFragmentManager(), android.R.id.content));
-        NavGraph graph = (NavGraph) new NavInflater(host, navigators).inflate(R.xml.main_navigation)
-                .findNode(route.targetId.intValue());
-        String screenClass = ((FragmentNavigator.Destination) graph.findNode(graph.getStartDestinationId())).getClassName();
-        assertEquals(AboutCopyrightFragment.class.getName(), screenClass);
+        assertEquals(AboutCopyrightFragment.class.getName(), startScreenOf(host, route.targetId));
 
         AboutCopyrightFragment screen = new AboutCopyrightFragment();
         // Drawn in the app theme (PlayerTheme), whose ThemeViewModel comes from the modules.
@@ -194,6 +205,80 @@ public class HomeJobsTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse(app.getString(R.string.copyright_view_company_link)), opened.getData());
+    }
+
+    /**
+     * About and legal: the launcher's route to the third-party licences (THIRD_PARTY_LICENSE_DETAILS_VIEW)
+     * leads to its graph, which opens the licence page. The page is built from the bundled assets with the
+     * app's texts and loaded into its web view; its web client shows the page once loaded and the error panel
+     * on an error, and a link followed in the page opens outside it, through the program's string loader.
+     */
+    @Test
+    public void licencePageLoadsItsBundledPageAndOpensLinksOutside() {
+        Application app = RuntimeEnvironment.getApplication();
+        NavigationInstructions route = LaunchHelper.itemsFor(new DialogType.Request(
+                Destination.THIRD_PARTY_LICENSE_DETAILS_VIEW, DialogType.LaunchType.MANUAL, null), app, "").get(0);
+        assertEquals(Integer.valueOf(R.id.thirdPartyLicenseDetailsGraph), route.targetId);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertEquals(ThirdPartyLicenseWebViewFragment.class.getName(), startScreenOf(host, route.targetId));
+
+        ThirdPartyLicenseWebViewFragment screen = new ThirdPartyLicenseWebViewFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = screen.getWebView();
+        assertNotNull("the licence page made no web view", page);
+        String html = new String(Base64.decode(shadowOf(page).getLastLoadData().data, Base64.DEFAULT),
+                StandardCharsets.UTF_8);
+        assertTrue(html.contains("ABOUT_THIRD_PARTY_SOFTWARE_TITLE:'"
+                + TextUtils.htmlEncode(app.getString(R.string.ab_third_party_licenses)) + "'"));
+        assertTrue(html.contains("id=\"about_third_party_licenses_view\" class=\"p\""));
+        assertFalse("a placeholder of the page is left", html.contains("/*"));
+
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        client.onPageStarted(page, "https://localhost", null);
+        client.onPageFinished(page, "https://localhost");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, screen.getContentView().getVisibility());
+        assertEquals(View.GONE, screen.getStatusView().getVisibility());
+        client.onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "no host", "https://localhost");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, screen.getContentView().getVisibility());
+        assertEquals(View.VISIBLE, screen.getErrorMessageView().getVisibility());
+        assertEquals(View.VISIBLE, screen.getRetryButton().getVisibility());
+        assertEquals(View.GONE, screen.getProgressView().getVisibility());
+
+        Uri link = Uri.parse("https://www.apache.org/licenses/LICENSE-2.0");
+        assertTrue(client.shouldOverrideUrlLoading(page, new LinkRequest(link)));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(link, opened.getData());
+        assertTrue("a request without a link is opened", client.shouldOverrideUrlLoading(page, (WebResourceRequest) null));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The class name of the start screen of the navigation graph with the given id. */
+    private static String startScreenOf(FragmentActivity host, int graphId) {
+        NavigatorProvider navigators = new NavigatorProvider();
+        navigators.addNavigator(new NavGraphNavigator(navigators));
+        navigators.addNavigator(new FragmentNavigator(host, host.getSupportFragmentManager(), android.R.id.content));
+        NavGraph graph = (NavGraph) new NavInflater(host, navigators).inflate(R.xml.main_navigation).findNode(graphId);
+        return ((FragmentNavigator.Destination) graph.findNode(graph.getStartDestinationId())).getClassName();
+    }
+
+    /** A page's request to follow a link (the main frame's, by a tap). */
+    private static final class LinkRequest implements WebResourceRequest {
+        private final Uri url;
+
+        LinkRequest(Uri url) {
+            this.url = url;
+        }
+
+        @Override public Uri getUrl() { return url; }
+        @Override public boolean isForMainFrame() { return true; }
+        @Override public boolean isRedirect() { return false; }
+        @Override public boolean hasGesture() { return true; }
+        @Override public String getMethod() { return "GET"; }
+        @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
     }
 
     /** The node that carries the test tag, searched depth-first; null where none does. */

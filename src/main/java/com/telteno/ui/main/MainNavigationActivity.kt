@@ -37,6 +37,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.ui.BaseContentFragment
 import app.ui.BaseFragment
 import app.ui.FileLogger
+import app.ui.MenuHost
 import app.ui.FragmentTracker
 import app.ui.LaunchController
 import app.ui.LicenseViewModel
@@ -53,7 +54,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.net.URISyntaxException
 import java.util.Objects
 
-class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
+class MainNavigationActivity : AppCompatActivity(), FragmentTracker, MenuHost {
 
     private lateinit var containerView: NavigationContainerView
     private lateinit var currentView: View
@@ -383,6 +384,11 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
 
     override fun popBackStack(): Boolean {
         return navController.popBackStack()
+    }
+
+    // The app menu is a destination of this navigation: closing it goes back to where it was opened.
+    override fun closeMenu() {
+        navController.popBackStack()
     }
 
     // The flow a screen ran (such as the safe login that enables app control) has ended: go back to
