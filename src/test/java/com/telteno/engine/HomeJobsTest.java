@@ -41,6 +41,7 @@ import app.ui.NavigationInstructions;
 import app.ui.R;
 import app.ui.StringLoader;
 import app.ui.ThirdPartyLicenseWebViewFragment;
+import app.ui.WebPageFragment;
 import com.telteno.ui.main.DeepLinkTrampolineActivity;
 import com.telteno.ui.main.MainNavigationActivity;
 import core.InjectionPlatform;
@@ -254,6 +255,32 @@ public class HomeJobsTest {
         assertEquals(link, opened.getData());
         assertTrue("a request without a link is opened", client.shouldOverrideUrlLoading(page, (WebResourceRequest) null));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /**
+     * Terms details: the launcher's route to the licence agreement (LICENSE_DETAILS_VIEW_EULA) leads to its
+     * graph, whose web page screen opens with the route's arguments and loads the agreement's address; the
+     * customised agreement's route gives the same address under no title.
+     */
+    @Test
+    public void licenceAgreementOpensFromTheLauncherAndLoadsItsAddress() {
+        Application app = RuntimeEnvironment.getApplication();
+        NavigationInstructions route = LaunchHelper.itemsFor(new DialogType.Request(
+                Destination.LICENSE_DETAILS_VIEW_EULA, DialogType.LaunchType.MANUAL, null), app, "").get(0);
+        assertEquals(Integer.valueOf(R.id.licenseDetailsGraph), route.targetId);
+        assertEquals(app.getString(R.string.eula_title), route.parameters.getString("title_key"));
+        NavigationInstructions customised = LaunchHelper.itemsFor(new DialogType.Request(
+                Destination.LICENSE_DETAILS_VIEW_CUSTOMIZED_EULA, DialogType.LaunchType.MANUAL, null), app, "").get(0);
+        assertEquals("", customised.parameters.getString("title_key"));
+        assertEquals(route.parameters.getString("url_key"), customised.parameters.getString("url_key"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertEquals(WebPageFragment.class.getName(), startScreenOf(host, route.targetId));
+
+        WebPageFragment screen = new WebPageFragment();
+        screen.setArguments(route.parameters);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.eula_url), shadowOf(screen.getWebView()).getLastLoadedUrl());
     }
 
     /** The class name of the start screen of the navigation graph with the given id. */
