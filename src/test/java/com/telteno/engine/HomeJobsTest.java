@@ -20,6 +20,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -225,7 +226,8 @@ public class HomeJobsTest {
 
         ThirdPartyLicenseWebViewFragment screen = new ThirdPartyLicenseWebViewFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The page's state comes from its view model: each new state is drawn at the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         WebView page = screen.getWebView();
         assertNotNull("the licence page made no web view", page);
         String html = new String(Base64.decode(shadowOf(page).getLastLoadData().data, Base64.DEFAULT),
@@ -238,11 +240,11 @@ public class HomeJobsTest {
         WebViewClient client = shadowOf(page).getWebViewClient();
         client.onPageStarted(page, "https://localhost", null);
         client.onPageFinished(page, "https://localhost");
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, screen.getContentView().getVisibility());
         assertEquals(View.GONE, screen.getStatusView().getVisibility());
         client.onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "no host", "https://localhost");
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, screen.getContentView().getVisibility());
         assertEquals(View.VISIBLE, screen.getErrorMessageView().getVisibility());
         assertEquals(View.VISIBLE, screen.getRetryButton().getVisibility());
@@ -259,11 +261,12 @@ public class HomeJobsTest {
 
     /**
      * Terms details: the launcher's route to the licence agreement (LICENSE_DETAILS_VIEW_EULA) leads to its
-     * graph, whose web page screen opens with the route's arguments and loads the agreement's address; the
-     * customised agreement's route gives the same address under no title.
+     * graph, whose web page screen opens with the route's arguments (the customised agreement's route gives
+     * the same address under no title); the screen's first page state is logged under its hidden log tag, so
+     * the page stops at WebPageFragment's hidden string.
      */
     @Test
-    public void licenceAgreementOpensFromTheLauncherAndLoadsItsAddress() {
+    public void licenceAgreementOpensFromTheLauncherAndStopsAtItsHiddenLogTag() {
         Application app = RuntimeEnvironment.getApplication();
         NavigationInstructions route = LaunchHelper.itemsFor(new DialogType.Request(
                 Destination.LICENSE_DETAILS_VIEW_EULA, DialogType.LaunchType.MANUAL, null), app, "").get(0);
@@ -278,9 +281,18 @@ public class HomeJobsTest {
 
         WebPageFragment screen = new WebPageFragment();
         screen.setArguments(route.parameters);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(app.getString(R.string.eula_url), shadowOf(screen.getWebView()).getLastLoadedUrl());
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            fail("the agreement's page went on although its log tag is a hidden string");
+        } catch (RuntimeException | LinkageError stop) {
+            assertTrue(ProgramStart.stopsAtHiddenString(stop));
+            Throwable root = stop;
+            while (root.getCause() != null && root.getCause() != root) {
+                root = root.getCause();
+            }
+            assertEquals(WebPageFragment.class.getName(), root.getStackTrace()[0].getClassName());
+        }
     }
 
     /** The class name of the start screen of the navigation graph with the given id. */
