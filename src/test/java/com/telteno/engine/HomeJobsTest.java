@@ -43,6 +43,7 @@ import app.ui.R;
 import app.ui.StringLoader;
 import app.ui.ThirdPartyLicenseWebViewFragment;
 import app.ui.WebPageFragment;
+import app.ui.WebPageViewModel;
 import com.telteno.ui.main.DeepLinkTrampolineActivity;
 import com.telteno.ui.main.MainNavigationActivity;
 import core.InjectionPlatform;
@@ -226,8 +227,11 @@ public class HomeJobsTest {
 
         ThirdPartyLicenseWebViewFragment screen = new ThirdPartyLicenseWebViewFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        // The page's state comes from its view model: each new state is drawn at the next frame.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The screen started its view model: the page is to be built.
+        assertEquals(WebPageViewModel.WebPageState.INIT_READY,
+                ThirdPartyLicenseWebViewFragment.getViewModel(screen).getStateFlow().getValue());
+        drawPageState(screen);
         WebView page = screen.getWebView();
         assertNotNull("the licence page made no web view", page);
         String html = new String(Base64.decode(shadowOf(page).getLastLoadData().data, Base64.DEFAULT),
@@ -240,11 +244,11 @@ public class HomeJobsTest {
         WebViewClient client = shadowOf(page).getWebViewClient();
         client.onPageStarted(page, "https://localhost", null);
         client.onPageFinished(page, "https://localhost");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drawPageState(screen);
         assertEquals(View.VISIBLE, screen.getContentView().getVisibility());
         assertEquals(View.GONE, screen.getStatusView().getVisibility());
         client.onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "no host", "https://localhost");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drawPageState(screen);
         assertEquals(View.GONE, screen.getContentView().getVisibility());
         assertEquals(View.VISIBLE, screen.getErrorMessageView().getVisibility());
         assertEquals(View.VISIBLE, screen.getRetryButton().getVisibility());
@@ -293,6 +297,16 @@ public class HomeJobsTest {
             }
             assertEquals(WebPageFragment.class.getName(), root.getStackTrace()[0].getClassName());
         }
+    }
+
+    /**
+     * What the licence page's view update does with its view model's state at the next frame (applyState).
+     * Compose's frame clock keeps the first test's choreographer, which does not run again in a later test
+     * of the same sandbox, so the test hands the state on itself.
+     */
+    private static void drawPageState(ThirdPartyLicenseWebViewFragment screen) {
+        ThirdPartyLicenseWebViewFragment.applyState(
+                ThirdPartyLicenseWebViewFragment.getViewModel(screen).getStateFlow().getValue(), screen);
     }
 
     /** The class name of the start screen of the navigation graph with the given id. */
