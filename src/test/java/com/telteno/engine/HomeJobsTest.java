@@ -232,7 +232,8 @@ public class HomeJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             drawPageState(screen);
             fail("the page was built without the customisation content");
-        } catch (RuntimeException stop) {
+        } catch (Exception stop) {
+            // Koin's NoDefinitionFoundException is a checked exception to Java.
             Throwable missing = stop;
             while (!(missing instanceof NoDefinitionFoundException) && missing.getCause() != null) {
                 missing = missing.getCause();
