@@ -13,8 +13,8 @@ final class ListResultConsumer extends Lambda implements Function1 {
     private Ref.ObjectRef<List<String>> result;
 
     ListResultConsumer(Ref.ObjectRef<List<String>> result) {
-        this.result = result;
         super(1);
+        this.result = result;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PeopleAndDevicesLoader implements Function0<ParametersHolder>
         adst.MediaBrowserCompatCustomActionResultReceiver(keyParts, "");
         return new ParametersHolder(
             adms.MediaMetadataCompat(keyParts),
-            2
+            null
         );
     }
 }

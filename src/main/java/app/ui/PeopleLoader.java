@@ -15,7 +15,7 @@ public final class PeopleLoader implements Function0<ParametersHolder> {
         adst.MediaBrowserCompatCustomActionResultReceiver(keyParts, "");
         return new ParametersHolder(
             adms.MediaMetadataCompat(keyParts),
-            2
+            null
         );
     }
 }

@@ -11,8 +11,8 @@ final class StringResultConsumer extends Lambda implements Function1 {
     private Ref.ObjectRef<String> result;
 
     StringResultConsumer(Ref.ObjectRef<String> result) {
-        this.result = result;
         super(1);
+        this.result = result;
     }
 
     @Override

@@ -11,8 +11,8 @@ final class SystemInfoResultConsumer extends Lambda implements Function1 {
     private Ref.ObjectRef<DeviceData> result;
 
     SystemInfoResultConsumer(Ref.ObjectRef<DeviceData> result) {
-        this.result = result;
         super(1);
+        this.result = result;
     }
 
     @Override

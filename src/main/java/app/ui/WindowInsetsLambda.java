@@ -10,6 +10,6 @@ public final class WindowInsetsLambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         SaverScope insetsScope = (SaverScope) o1;
-        return ScrollState.getValue((ScrollState) o2);
+        return ((ScrollState) o2).getValue();
     }
 }
