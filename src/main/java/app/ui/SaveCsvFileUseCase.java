@@ -17,7 +17,7 @@ class SaveCsvFileUseCase
     }
 
     @Override
-    public Flow<Result2<String>> createFlow(final CsvFileData csvFile) {
+    public Flow<Result2<String>> execute(final CsvFileData csvFile) {
         final String fileName = csvFile.fileName;
 
         // The file is emitted only after the collector has subscribed to results, so the result,
