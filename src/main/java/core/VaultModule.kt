@@ -50,6 +50,8 @@ import app.ui.StringFetcher
 import app.ui.TargetResolver
 import app.ui.ViewModelHost
 import app.ui.VaultLocker
+import app.ui.CsvRepositoryImpl
+import app.ui.SaveCsvFileUseCase
 import com.telteno.ucf.key.manager.KeyClipboardManager
 import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
@@ -119,5 +121,8 @@ object VaultModule {
         factory { ChangePasswordViewModel(get(), get(), get()) }
         factory { SettingsTargetAction() }
         factory { ExportDataHost(get()) }
+        // The CSV export's file hand-over, as AppModule3 binds it: one repository, a use case per lookup.
+        single { CsvRepositoryImpl() }
+        factory { SaveCsvFileUseCase(get(), Dispatchers.IO) }
     }
 }
