@@ -26,7 +26,7 @@ final class DismissContinuation extends SuspendLambda implements Function2<Objec
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         // Each launch gets a fresh instance sharing the same flag and target.
-        return new DismissContinuation(this.triggered, this.target, (Continuation) completion);
+        return (Continuation) new DismissContinuation(this.triggered, this.target, (Continuation) completion);
     }
 
     @Override

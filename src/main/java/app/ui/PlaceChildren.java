@@ -16,7 +16,7 @@ final class PlaceChildren extends Lambda implements Function1 {
         List<Placeable> list = this.placeables;
         int n = list.size();
         while (i < n) {
-            Placeable.PlacementScope.place(placementScope, (Placeable)list.get(i), 0, 0);
+            placementScope.place((Placeable)list.get(i), 0, 0, 0f);
             ++i;
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class SetTextAction2 implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scope;
 
         ComposeUtils.setTestTag(semanticsScope, "");
-        SemanticsHelper.setContentDescription(semanticsScope, text, null);
+        SemanticsHelper.setContentDescription(semanticsScope, text);
 
         return Unit.INSTANCE;
     }

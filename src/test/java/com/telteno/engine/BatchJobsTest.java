@@ -48,7 +48,7 @@ public class BatchJobsTest {
     }
 
     /** The vault's CSV export: the use case hands the file to whoever writes it, and answers with what that side reports. */
-    @Test
+    @Test(timeout = 20_000)
     public void saveCsvFileHandsTheFileOnAndAnswersWithTheSaveResult() throws Exception {
         CsvRepositoryImpl repository = get(CsvRepositoryImpl.class);
         SaveCsvFileUseCase save = get(SaveCsvFileUseCase.class);
