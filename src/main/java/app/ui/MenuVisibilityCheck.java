@@ -29,12 +29,12 @@ public final class MenuVisibilityCheck extends UseCase
     private static byte[] encodedData;
 
     /**
-     * Both dependencies pass the adst check before super() and before assignment.
+     * Both dependencies pass the adst check before assignment.
      */
     public MenuVisibilityCheck(final PreferenceStore preferenceStore, final FeatureFlags featureFlags) {
+        super();
         adst.MediaBrowserCompatCustomActionResultReceiver(preferenceStore, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(featureFlags, "");
-        super();
         this.preferenceStore = preferenceStore;
         this.featureFlags = featureFlags;
     }

@@ -5,9 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import app.ui.CsvFileData;
 import app.ui.CsvRepositoryImpl;
+import app.ui.FeatureFlags;
+import app.ui.MenuVisibilityCheck;
 import app.ui.Result2;
 import app.ui.SaveCsvFileUseCase;
+import android.content.Context;
+import app.ui.ContextServiceImpl;
 import core.InjectionPlatform;
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -76,5 +81,17 @@ public class BatchJobsTest {
 
         assertEquals(file, handedOn.get());
         assertEquals(new Result2.Success<>("vault.csv"), result);
+    }
+
+    /** The menu's visibility use case: hidden while the stored activation code differs from the flags' value. */
+    @Test
+    public void menuIsHiddenUntilTheStoredCodeMatchesTheFlag() {
+        MenuVisibilityCheck check = get(MenuVisibilityCheck.class);
+        assertEquals(Boolean.TRUE, check.execute(Unit.INSTANCE));
+
+        Context context = koin.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
+        context.getSharedPreferences(ContextServiceImpl.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString(ContextServiceImpl.Key.SAFE_ACTIVATION_CODE.prefName(), get(FeatureFlags.class).get()).commit();
+        assertEquals(Boolean.FALSE, get(MenuVisibilityCheck.class).execute(Unit.INSTANCE));
     }
 }
