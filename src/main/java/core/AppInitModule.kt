@@ -46,6 +46,7 @@ import app.ui.ExpiryFlagUpdater
 import app.ui.ExternalStateChecker
 import app.ui.FeatureChecker
 import app.ui.FeatureFlags
+import app.ui.MenuVisibilityCheck
 import app.ui.FeatureGate
 import app.ui.FeatureStatusViewResolver
 import app.ui.FeatureType
@@ -144,6 +145,7 @@ object AppInitModule {
         factory { EulaRefreshUseCase(get(), get()) }
         factory { CompletionHandler(get()) }
         factory { StringDecryptor(get()) }
+        factory { MenuVisibilityCheck(get(), get()) }
         single { HeartbeatScheduler(get(), getOrNull(), get(), get(), get(), get(), get(), get()) }
         single { UserAgent() }
         single {
