@@ -46,6 +46,7 @@ import app.ui.ExpiryFlagUpdater
 import app.ui.ExternalStateChecker
 import app.ui.FeatureChecker
 import app.ui.FeatureFlags
+import app.ui.MenuVisibilityCheck
 import app.ui.FeatureGate
 import app.ui.FeatureStatusViewResolver
 import app.ui.FeatureType
@@ -147,6 +148,7 @@ object AppInitModule {
         factory { StringDecryptor(get()) }
         // The update service's smart-task notifications, posted through the program's NotificationSource.
         factory { TaskNotifier(get(), androidContext()) }
+        factory { MenuVisibilityCheck(get(), get()) }
         single { HeartbeatScheduler(get(), getOrNull(), get(), get(), get(), get(), get(), get()) }
         single { UserAgent() }
         single {
