@@ -49,7 +49,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
-import org.koin.core.error.NoDefinitionFoundException;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -209,8 +208,7 @@ public class HomeJobsTest {
 
     /**
      * About and legal: the launcher's route to the third-party licences (THIRD_PARTY_LICENSE_DETAILS_VIEW)
-     * leads to its graph, which opens the licence page. Its web view is made with the page's web client, and
-     * building the page stops where it asks for the customisation content, which has no definition yet; the
+     * leads to its graph, which opens the licence page. Its web view is made with the page's web client; the
      * web client shows the page once loaded and the error panel on an error, and a link followed in the page
      * opens outside it, through the program's string loader.
      */
@@ -226,21 +224,9 @@ public class HomeJobsTest {
         ThirdPartyLicenseWebViewFragment screen = new ThirdPartyLicenseWebViewFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
         // The screen starts its view model, and drawing that state makes the web view with the page's web
-        // client; building the page then asks the modules for the customisation content (StateFlowProvider2),
-        // which has no definition yet (ConfigProvider, which gives it, is out of the build): the page stops there.
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            drawPageState(screen);
-            fail("the page was built without the customisation content");
-        } catch (Exception stop) {
-            // Koin's NoDefinitionFoundException is a checked exception to Java.
-            Throwable missing = stop;
-            while (!(missing instanceof NoDefinitionFoundException) && missing.getCause() != null) {
-                missing = missing.getCause();
-            }
-            assertTrue(String.valueOf(missing), missing instanceof NoDefinitionFoundException
-                    && missing.getMessage().contains("app.ui.StateFlowProvider2"));
-        }
+        // client, over the customisation content (StateFlowProvider2) that the modules give.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drawPageState(screen);
         assertEquals(WebPageViewModel.WebPageState.INIT_READY,
                 ThirdPartyLicenseWebViewFragment.getViewModel(screen).getStateFlow().getValue());
         WebView page = screen.getWebView();
