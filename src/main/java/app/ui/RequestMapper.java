@@ -36,15 +36,14 @@ public final class RequestMapper extends ScreenUseCase {
         int i2 = i % 2;
     }
 
-    private ActionsResponse toResponse(Unit unit) {
+    private Event toResponse(Unit unit) {
         int i = 2 % 2;
         int i2 = counterC + 23;
         counterA = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
-        // The value is read at call time, so each map call sees the latest response. A null value
-        // is returned as null, and a value of any other type throws ClassCastException.
-        ActionsResponse actionsResponse = (ActionsResponse) this.entity.getActions().getValue();
+        // The value is read at call time, so each map call sees the latest response.
+        Event actionsResponse = (Event) this.entity.getActions().getValue();
         int i4 = counterC + 49;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -58,12 +57,12 @@ public final class RequestMapper extends ScreenUseCase {
     }
 
     @Override // app.ui.ScreenUseCase
-    public final Object map(Object obj) {
+    public final Event execute(Unit obj) {
         int i = 2 % 2;
         int i2 = counterA + 113;
         counterC = i2 % 128;
         int i3 = i2 % 2;
-        ActionsResponse response = toResponse((Unit) obj);
+        Event response = toResponse(obj);
         int i4 = counterA + 63;
         counterC = i4 % 128;
         int i5 = i4 % 2;

@@ -2,4 +2,4 @@ package app.ui;
 
 import kotlin.Unit;
 
-public abstract class ScreenUseCase extends UseCase<Unit, ActionsResponse> {}
+public abstract class ScreenUseCase extends UseCase<Unit, Event> {}

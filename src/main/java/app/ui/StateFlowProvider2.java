@@ -22,6 +22,11 @@ public interface StateFlowProvider2 {
         return getEventFlow();
     }
 
+    /** The same flow; RequestMapper calls it so. */
+    default StateFlow<Event> getActions() {
+        return getEventFlow();
+    }
+
     /** The same flow; NotificationHandler calls it so. */
     default StateFlow<Event> updates() {
         return getEventFlow();

@@ -11,7 +11,7 @@ class TokenValidityChecker(
 
     suspend fun isValid(): Boolean {
         // A missing response or token counts as invalid; otherwise the resolver decides.
-        return screen.update(Unit)?.helpUrl?.let { response -> lookup.run(response) as Boolean }
+        return screen.update(Unit)?.idmHelpUrl?.let { response -> lookup.run(response) as Boolean }
             ?: false
     }
 }

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import app.ui.AddItemResult;
+import app.ui.ArchiveViewModel;
+import app.ui.BaseViewModel;
 import app.ui.Breach;
+import app.ui.BreachesViewModel;
 import app.ui.BreachList;
 import app.ui.BreachListData;
 import app.ui.CategoryListFlow;
@@ -33,11 +37,13 @@ import app.ui.ValueFlowWriter;
 import app.ui.ValueLoader;
 import app.ui.ValueSetter;
 import app.ui.VaultService;
+import app.ui.StateFlowProvider2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -50,6 +56,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Identity monitoring's jobs behind App's check (App's modules and init as LauncherBehindCheckTest
@@ -198,6 +207,64 @@ public class IdentityJobsTest {
         assertEquals(picked, first(get(ValueLoader.class).invoke(Unit.INSTANCE)));
         get(ValueFlowWriter.class).map("no-such-breach");
         assertEquals(null, first(get(ValueLoader.class).invoke(Unit.INSTANCE)));
+    }
+
+    /** Runs the main looper (the view models' scope) until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * The breach list's screen (BreachesViewModel, as the program's DI makes it): a scan's breaches by year under
+     * the header's count; archiving the picked breach (ArchiveViewModel) moves it to the archive; its help link
+     * opens the customization's identity-monitoring help page.
+     */
+    @Test
+    public void breachListScreenShowsScanAndArchive() throws Exception {
+        ItemRef email = add("anna@example.test", ConnectionId.EMAIL);
+        add("anna_k", ConnectionId.USERNAME);
+        success(last(get(ReadItemCall.class).invoke(email.getRef())));
+        success(last(vault.scanBreaches(true)));
+        BreachesViewModel screen = get(BreachesViewModel.class);
+        await(() -> screen.state.getValue().getHeader() != null);
+        BreachesViewModel.State shown = screen.state.getValue();
+        assertEquals(new BreachesViewModel.State.HeaderState.AllBreaches(3), shown.getHeader());
+        // the breaches' dates are instants (the form Instant.parse here and BreachDetailViewModel's date both read)
+        List<String> years = new ArrayList<>();
+        int listed = 0;
+        for (BreachesViewModel.State.BreachesByYear group : shown.getBreachesByYears()) {
+            years.add(group.getYear());
+            listed += group.getBreaches().size();
+        }
+        Collections.sort(years);
+        assertEquals(java.util.Arrays.asList("2024", "2025"), years);
+        assertEquals(3, listed);
+        assertEquals(null, shown.getArchivedBreaches());
+
+        Breach picked = breaches().get(0);
+        get(ValueFlowWriter.class).map(picked.sourceUuid);
+        get(ValueSetter.class).map(picked.primaryItemRef);
+        ArchiveViewModel archive = get(ArchiveViewModel.class);
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        archive.handleAction(new BaseViewModel.DataError<>(ArchiveViewModel.Action.Archive.INSTANCE, null));
+        await(() -> archive.state.getValue().isArchived());
+        await(() -> screen.state.getValue().getArchivedBreaches() != null);
+        assertEquals(new BreachesViewModel.State.HeaderState.AllBreaches(2), screen.state.getValue().getHeader());
+        assertEquals(picked.sourceUuid, screen.state.getValue().getArchivedBreaches().getBreaches().get(0).sourceUuid);
+
+        screen.checkTokenValidity();
+        String helpUrl = get(StateFlowProvider2.class).getEventFlow().getValue().idmHelpUrl;
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
+        assertEquals(helpUrl, opened[0].getDataString());
     }
 
     private List<Breach> breaches() throws InterruptedException {
