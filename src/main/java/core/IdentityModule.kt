@@ -26,7 +26,13 @@ import app.ui.StateFlowSource
 import app.ui.StateHolder3
 import app.ui.StateLoader
 import app.ui.StateSaver
+import app.ui.RequestMapper
+import app.ui.ScreenUseCase
 import app.ui.StateSetter
+import app.ui.StringLookupAdapter
+import app.ui.SuspendingStringPredicate
+import app.ui.SuspendingStringPredicateImpl
+import app.ui.SuspendingStringPredicateImplFactory
 import app.ui.TokenValidityChecker
 import app.ui.ValueFlowWriter
 import app.ui.ValueLoader
@@ -92,6 +98,12 @@ object IdentityModule {
         factory { params -> ConnectionFactory().invoke(this, params) as CategoryListFlow }
         factory { params -> ResultFactory2().invoke(this, params) as StateLoader }
         factory { params -> PresenterFactory().invoke(this, params) as TokenValidityChecker }
+        // TokenValidityChecker's parts: the customization's content as ComponentRegistry gives it
+        // (RequestMapper under ScreenUseCase), StringLookupAdapter as ComponentModule's ViewFactory
+        // makes it, and ComponentModule's SuspendingStringPredicate single.
+        factory<ScreenUseCase> { RequestMapper(get()) }
+        factory { StringLookupAdapter(get()) }
+        single { params -> SuspendingStringPredicateImplFactory().invoke(this, params) as SuspendingStringPredicateImpl } bind SuspendingStringPredicate::class
         factory { params -> ObserverFactory().invoke(this, params) as StateSetter }
         factory { params -> ScheduleFactory().invoke(this, params) as StateSaver }
         factory { params -> ManagerFactory().invoke(this, params) as ValueSetter }
