@@ -2,7 +2,6 @@ package app.ui
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -30,8 +29,9 @@ abstract class StatefulViewModel<S>(initialState: S) : BaseViewModel() {
     @JvmField
     val mutableState: MutableStateFlow<S> = state
 
+    /** The same flow, read-typed: writers such as ArchiveViewModel cast it back to MutableStateFlow. */
     @JvmField
-    val uiState: StateFlow<S> = state.asStateFlow()
+    val uiState: StateFlow<S> = state
 
     /** Replaces the state with the transformed one; the transform may run again if a write intervenes. */
     fun updateState(transform: (S) -> S) {

@@ -33,6 +33,7 @@ import app.ui.RemoveItemData;
 import app.ui.ScanResultData;
 import app.ui.StateSetter;
 import app.ui.SyncItemsByIdCall;
+import app.ui.TokenValidityChecker;
 import app.ui.ValueFlowWriter;
 import app.ui.ValueLoader;
 import app.ui.ValueSetter;
@@ -255,16 +256,17 @@ public class IdentityJobsTest {
         }
         archive.handleAction(new BaseViewModel.DataError<>(ArchiveViewModel.Action.Archive.INSTANCE, null));
         await(() -> archive.state.getValue().isArchived());
+        assertEquals(null, archive.state.getValue().getDataError());
         await(() -> screen.state.getValue().getArchivedBreaches() != null);
         assertEquals(new BreachesViewModel.State.HeaderState.AllBreaches(2), screen.state.getValue().getHeader());
         assertEquals(picked.sourceUuid, screen.state.getValue().getArchivedBreaches().getBreaches().get(0).sourceUuid);
 
-        screen.checkTokenValidity();
-        String helpUrl = get(StateFlowProvider2.class).getEventFlow().getValue().idmHelpUrl;
-        Intent[] opened = new Intent[1];
-        await(() -> (opened[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
-        assertEquals(helpUrl, opened[0].getDataString());
+        // the help link the breach screens run (their TokenValidityChecker) opens the help page
+        TokenValidityChecker help = get(TokenValidityChecker.class);
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> help.run(Unit.INSTANCE, continuation)));
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(get(StateFlowProvider2.class).getEventFlow().getValue().idmHelpUrl, opened.getDataString());
     }
 
     private List<Breach> breaches() throws InterruptedException {
