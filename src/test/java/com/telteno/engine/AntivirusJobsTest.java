@@ -1,6 +1,7 @@
 package com.telteno.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,12 +17,12 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import androidx.lifecycle.LiveData;
 import app.ui.FileScanner;
+import app.ui.InfectionDetailsViewModel;
 import app.ui.Result2;
 import app.ui.ScanController3;
 import app.ui.ScanHistoryObserver2;
+import app.ui.ScanHistoryViewModel;
 import app.ui.ScanPresenter;
-import app.ui.ScanResult;
-import app.ui.ScanResultObserver;
 import app.ui.ScanStatusInfo;
 import com.telteno.ucf.antivirus.api.InfectedFile;
 import com.telteno.ucf.antivirus.api.ScanningState;
@@ -45,9 +46,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The antivirus jobs behind App's check: App's modules and init as ProgramStart.startBehindCheck runs them
  * (the init stops at the program's hidden strings, as LauncherBehindCheckTest shows; the modules stand),
- * then each job through the parts App's modules give. Scan history and threat handling run through the use
- * cases that App's modules hand ScanHistoryViewModel and InfectionDetailsViewModel (the view models themselves
- * stop where their StateFlowProvider2, ConfigProvider, reads its hidden brand strings: ConfigJobsTest).
+ * then each job through the parts App's modules give. Scan history and threat handling run through
+ * ScanHistoryViewModel and InfectionDetailsViewModel as App's modules make them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AntivirusJobsTest {
@@ -90,9 +90,10 @@ public class AntivirusJobsTest {
     }
 
     /**
-     * Scan history (the security reports' source): two scans made for it stand in the engine's history, newest
-     * first; the history's observer, started as ScanHistoryViewModel starts it, stops at its hidden log tag
-     * (ScanHistoryObserver2.decode, whose encoded data this build lacks), as the program does here.
+     * Scan history (the security reports' view model): two scans made for it stand in the engine's history,
+     * newest first; ScanHistoryViewModel, as App's modules make it, starts the history's observer, which stops
+     * at its hidden log tag (ScanHistoryObserver2.decode, whose encoded data this build lacks), as the program
+     * does here.
      */
     @Test
     public void historyHoldsBothScansAndStopsAtItsHiddenString() throws Exception {
@@ -106,41 +107,50 @@ public class AntivirusJobsTest {
         assertEquals(1, jobs.get(1).infectionCount);
 
         try {
-            get(ScanHistoryObserver2.class).execute(Unit.INSTANCE);
-            fail("the history's observer ran past its hidden string");
-        } catch (RuntimeException stop) {
+            get(ScanHistoryViewModel.class);
+            fail("the history's view model ran past its hidden string");
+        } catch (Exception stop) {
             assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
-            assertEquals(ScanHistoryObserver2.class.getName(), stop.getStackTrace()[0].getClassName());
-            assertEquals("decode", stop.getStackTrace()[0].getMethodName());
+            Throwable root = stop;
+            while (root.getCause() != null && root.getCause() != root) {
+                root = root.getCause();
+            }
+            assertEquals(ScanHistoryObserver2.class.getName(), root.getStackTrace()[0].getClassName());
+            assertEquals("decode", root.getStackTrace()[0].getMethodName());
         }
     }
 
-    /** Threat handling: the harmful file's details ask the engine again; once removed, the threat drops out. */
+    /**
+     * Threat handling (InfectionDetailsViewModel, as App's modules make it): the harmful file's remove action
+     * asks the engine again; while the file stands it stays infected, once removed it drops out.
+     */
     @Test
     public void removedThreatDropsOut() throws Exception {
         ScanController3 engine = scanStorage();
         InfectedFile threat = engine.getInfectedFiles().get(0);
         assertEquals(harmful.getAbsolutePath(), threat.absolutePath);
 
-        ScanResultObserver details = get(ScanResultObserver.class);
-        details.result.observeForever(value -> { });
-        assertEquals(1, askAgain(details, threat).size());
+        InfectionDetailsViewModel details = get(InfectionDetailsViewModel.class);
+        details.showInfection(threat);
+        assertTrue(askAgain(details));
 
         Files.delete(harmful.toPath());
-        assertEquals(0, askAgain(details, threat).size());
+        assertFalse(askAgain(details));
     }
 
-    /** The details' remove action (InfectionDetailsViewModel.onUpdate): the engine's answer about that file. */
-    private List<InfectedFile> askAgain(ScanResultObserver details, InfectedFile threat) throws InterruptedException {
-        details.result.setValue(null);
-        details.execute(Collections.singletonList(threat));
-        for (int i = 0; i < 200 && details.result.getValue() == null; i++) {
+    /** The details' remove action (onUpdate): whether the engine still finds the shown file infected. */
+    private boolean askAgain(InfectionDetailsViewModel details) throws InterruptedException {
+        Object before = details.getInfectedFilesResult().getValue();
+        details.onUpdate();
+        for (int i = 0; i < 200 && !(details.getInfectedFilesResult().getValue() != before
+                && details.getInfectedFilesResult().getValue() instanceof Result2.Success); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Object answer = details.result.getValue();
-        assertTrue("the details got no answer: " + answer, answer instanceof Result2.Success);
-        return ((ScanResult) ((Result2.Success<?>) answer).data).infections;
+        shadowOf(Looper.getMainLooper()).idle();
+        Object answer = details.getInfectedFilesResult().getValue();
+        assertTrue("the details got no answer: " + answer, answer != before && answer instanceof Result2.Success);
+        return details.getRetryEnabled().getValue();
     }
 
     /**
