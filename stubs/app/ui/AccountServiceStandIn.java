@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AccountServiceStandIn implements ProfileService {
     private final MutableStateFlow<GroupData> group = StateFlowKt.MutableStateFlow(null);
+    private boolean refreshPending;
 
     private static <T> Flow<KeyValueMap<T, ApiError2>> unavailable() {
         KeyValueMap<T, ApiError2> error = (KeyValueMap) new KeyValueMap.Error<>(
@@ -102,5 +103,11 @@ public final class AccountServiceStandIn implements ProfileService {
     @Override
     public StateFlow<GroupData> groupData() {
         return group;
+    }
+
+    /** The account's data is refetched on the next request; every request is refused here anyway. */
+    @Override
+    public void setRefreshPending(boolean pending) {
+        refreshPending = pending;
     }
 }

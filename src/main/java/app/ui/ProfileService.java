@@ -52,6 +52,9 @@ public interface ProfileService extends BaseView {
      */
     StateFlow<GroupData> groupData();
 
+    /** Marks the account's data for a refresh (a push asked for new tokens). */
+    void setRefreshPending(boolean pending);
+
     /** The group's current data under the getter name some callers use. */
     default StateFlow<GroupData> getGroupData() {
         return groupData();

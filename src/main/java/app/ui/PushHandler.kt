@@ -36,7 +36,7 @@ class PushHandler private constructor(
         FileLogger.instance.debug((out[0] as String).intern(), "observe() observing: $observing", true)
         if (!observing) {
             scope.launch {
-                purchaseResultSource.messages().collect {
+                purchaseResultSource.results().collect {
                     handleFatePushMessage(it)
                 }
             }
@@ -69,10 +69,7 @@ class PushHandler private constructor(
                 FileLogger.instance.info((infoOut[0] as String).intern(), "FATE update message received", true)
                 activationService.setNeedsRefresh(true)
                 profileService?.setRefreshPending(true)
-                runOn(
-                    purchaseController.refresh(),
-                    aeaw.read()
-                )
+                scope.launch(aeaw.read()) { purchaseController.refresh() }
                 checkIndex = (checkCounter + 85) % 128
             }
         }
