@@ -6,6 +6,7 @@ import app.ui.AnalyticsConsentHandler
 import app.ui.AnalyticsSink
 import app.ui.AnalyticsStandIn
 import app.ui.BillingStandIn
+import app.ui.Callback4
 import app.ui.Callback5
 import app.ui.ContextService
 import app.ui.ContextServiceImpl
@@ -21,6 +22,7 @@ import app.ui.PreferenceStore
 import app.ui.PreferenceStoreImpl
 import app.ui.PrivacyVpnStandIn
 import app.ui.PurchaseController
+import app.ui.PushHandler
 import app.ui.ProfileService
 import app.ui.PurchaseStateStore
 import app.ui.SettingsImpl
@@ -52,6 +54,9 @@ object ServiceModule {
         single<ActivationService> { LicenseServerStandIn() }
         // The store's billing service is out of reach too: its stand-in answers unpaid.
         single<PurchaseController> { BillingStandIn() }
+        // The push handler (the program's ExtraServiceModule binds it so): a token-refresh push asks for a
+        // licence refresh. Its push messages come from PurchaseResultSource (SessionController2, not in the build).
+        single<Callback4> { PushHandler(get(), get(), null, get()) }
         single<ProfileService> { AccountServiceStandIn() }
         // The privacy VPN's service is out of reach here: its store's stand-in never connects.
         single<PurchaseStateStore> { PrivacyVpnStandIn(androidContext()) }
