@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ActionTextFlow(
-    private val source: Flow<ActionsResponse>,
+    private val source: Flow<Event>,
 ) : Flow<String> {
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 /**
  * Action that checks whether the label from the provider equals one of a fixed set of values.
  */
-public final class BlockedValueCheck extends Action {
+public final class BlockedValueCheck extends Action<Unit, Boolean> {
 
     private static int counterA;
     private static int counterB = 1;

@@ -85,6 +85,11 @@ public final class Event {
         this.quickActions = quickActions;
     }
 
+    /** The welcome view's action text: the operator login description of the brand content. */
+    public String getAction() {
+        return operatorLoginDescription;
+    }
+
     @Override
     public final boolean equals(java.lang.Object other) {
         if (this == other) return true;

@@ -37,6 +37,11 @@ public interface PurchaseSession extends StateListener, Resettable {
       observeCodeGenerated(observer);
    }
 
+   /** Turns the attribution id on or off (WelcomePresenter: off before log-in, on again on back). */
+   default void setActive(boolean active) {
+      setAttributionIdEnabled(active);
+   }
+
    /** Whether the session is valid (DelegatingChecker asks). */
    boolean isValid();
 }

@@ -12,6 +12,11 @@ public interface StateFlowProvider2 {
     /** Drops the latebound customization and goes back to the brand content of the app's resources. */
     void reset();
 
+    /** The same flow; WelcomePresenter calls it so. */
+    default StateFlow<Event> eventFlow() {
+        return getEventFlow();
+    }
+
     /** The same flow; ScanHistoryViewModel calls it so. */
     default StateFlow<Event> entityFlow() {
         return getEventFlow();

@@ -58,6 +58,11 @@ public abstract class UseCase<P, R> {
         return executeSync(params);
     }
 
+    // Runs execute at once on the caller's thread (WelcomePresenter calls it as the use case itself)
+    public final R invoke(P params) {
+        return execute(params);
+    }
+
     // Runs execute at once on the caller's thread
     public final R update(P params) {
         return execute(params);

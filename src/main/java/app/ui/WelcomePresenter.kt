@@ -36,11 +36,11 @@ class WelcomePresenter(
     init {
         // An error clears loading, a loading result changes nothing, and a success value becomes
         // the flag.
-        loading.observe(blockedValueCheck()) { result ->
+        loading.addSource(blockedValueCheck()) { result ->
             result.handleResult(
-                handleError = ::onError,
-                handleLoading = ::onLoading,
-                handleSuccess = ::setLoading
+                onError = ::onError,
+                onLoading = ::onLoading,
+                onSuccess = ::setLoading
             )
         }
     }
