@@ -144,6 +144,7 @@ import app.ui.VpnBypassPermissionRequester
 import app.ui.VpnPermissionViewModel
 import app.ui.WifiScanSource
 import app.ui.XiaomiSettingsLauncher
+import app.ui.WelcomePresenter
 import com.telteno.ucf.smarttask.SmartTaskServiceManager
 import com.telteno.ucf.smarttask.SmartTaskSettings
 import kotlinx.coroutines.Dispatchers
@@ -294,6 +295,9 @@ object ScreenModule {
         single<LateboundCustomizationProvider> { InventoryImpl(androidContext()) }
         single<UpdateServiceChannel> { UpdateServiceHandler(get()) }
         single<StateFlowProvider2> { ConfigProvider(androidContext(), get(), get(), get(), get()) }
+        // The welcome screen's presenter (FeatureModules: a factory of PurchaseSession, ManualNavigationUseCase,
+        // BlockedValueCheck, StateFlowProvider2 and AnalyticsSink).
+        factory { WelcomePresenter(get(), get(), get(), get(), get()) }
         factory { DnsLookupHandler(get()) }
         // The stored PIN, as results, for the PIN check (AppModule2).
         factory { DataSourceStringFlow(get(), Dispatchers.Default) }
