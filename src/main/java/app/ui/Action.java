@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 
 /**
@@ -60,13 +59,6 @@ public abstract class Action<P, R> {
         } catch (Exception e) {
             callback.postValue((Result2) new Result2.Error(e));
         }
-    }
-
-    /** Runs the step with Unit through the task runner; its outcome arrives as live data (WelcomePresenter calls it so). */
-    public final LiveData<Result2<R>> invoke() {
-        MutableLiveData<Result2<R>> callback = new MutableLiveData<>();
-        execute((P) Unit.INSTANCE, callback);
-        return callback;
     }
 
     /**

@@ -3,11 +3,13 @@ import kotlin.Unit;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Action that checks whether the label from the provider equals one of a fixed set of values.
  */
-public final class BlockedValueCheck extends Action<Unit, Boolean> {
+public final class BlockedValueCheck extends Action {
 
     private static int counterA;
     private static int counterB = 1;
@@ -43,6 +45,13 @@ public final class BlockedValueCheck extends Action<Unit, Boolean> {
         step = counterB + 19;
         counterA = step % 128;
         return isBlocked;
+    }
+
+    /** Runs the check through the task runner; its outcome arrives as live data (WelcomePresenter calls it so). */
+    public final LiveData<Result2<Boolean>> invoke() {
+        MutableLiveData<Result2<Boolean>> callback = new MutableLiveData<>();
+        execute(Unit.INSTANCE, callback);
+        return callback;
     }
 
     private Boolean isBlocked(Unit value) {
