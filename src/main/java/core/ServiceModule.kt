@@ -23,6 +23,7 @@ import app.ui.PreferenceStoreImpl
 import app.ui.PrivacyVpnStandIn
 import app.ui.PurchaseController
 import app.ui.PushHandler
+import app.ui.PushMessageReceiver
 import app.ui.ProfileService
 import app.ui.PurchaseStateStore
 import app.ui.SettingsImpl
@@ -57,6 +58,8 @@ object ServiceModule {
         // The push handler (the program's ExtraServiceModule binds it so): a token-refresh push asks for a
         // licence refresh. Its push messages come from PurchaseResultSource (SessionController2, not in the build).
         single<Callback4> { PushHandler(get(), get(), null, get()) }
+        // The in-app push messages' receiver (ComponentRegistry: a factory); it too waits on PurchaseResultSource.
+        factory { PushMessageReceiver(get(), get(), get(), get(), get(), get()) }
         single<ProfileService> { AccountServiceStandIn() }
         // The privacy VPN's service is out of reach here: its store's stand-in never connects.
         single<PurchaseStateStore> { PrivacyVpnStandIn(androidContext()) }
