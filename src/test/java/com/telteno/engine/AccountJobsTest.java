@@ -12,6 +12,7 @@ import android.os.Bundle;
 import app.ui.EulaGatePresenter;
 import app.ui.RegistrationView;
 import app.ui.StatefulView;
+import app.ui.WelcomePresenter;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.telteno.ucf.services.push.fcm.LocalPushService;
 import core.InjectionPlatform;
@@ -114,6 +115,18 @@ public class AccountJobsTest {
         Throwable stop = assertThrows(Throwable.class, retriever::start);
         assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
         assertEquals("app.ui.SmsRetriever", firstProgramFrame(stop).getClassName());
+    }
+
+    /**
+     * Welcome: the modules make the welcome presenter (FeatureModules' factory) from the session that its "log
+     * in" button resets (PurchaseSession, the PaywallPresenter single); the session's preferences are a
+     * SettingsStore, whose static init reads its hidden strings and stops there, before the presenter exists.
+     */
+    @Test
+    public void welcomePresenterStopsAtTheSessionsSettingsStore() {
+        Throwable stop = assertThrows(Throwable.class, () -> get(WelcomePresenter.class));
+        assertTrue(stop.toString(), ProgramStart.stopsAtHiddenString(stop));
+        assertEquals("app.ui.SettingsStore", ProgramStart.stoppedInit("app.ui.PreferenceStore2"));
     }
 
     private <T> T get(Class<T> type) {
