@@ -10,6 +10,10 @@ import app.ui.PermissionRepository
 import app.ui.PermissionSource2
 import app.ui.WifiConnectionMonitor
 import app.ui.WifiConnectionWatcher
+import app.ui.WifiNotifier
+import app.ui.WifiShieldController
+import app.ui.NotificationsEnabledCheck
+import app.ui.ReadinessUseCase
 import app.ui.AppInitUseCase
 import app.ui.AppStartupHandler
 import app.ui.BackgroundRestrictionHandler
@@ -202,6 +206,11 @@ object AppInitModule {
         factory { TaskIdListDeleter(get()) }
         factory { ObserveSafeWifiNotificationUseCase(get(), get(), get(), androidContext(), get(), get(), get()) }
         single<WifiConnectionMonitor> { WifiConnectionWatcher(androidContext()) }
+        // The notification's status and intent, as SmartTaskModule binds it (one for the program), and its
+        // two checks as SmartTaskModule and ComponentRegistry make them.
+        single<WifiNotifier> { WifiShieldController(get(), get(), get(), get()) }
+        factory { NotificationsEnabledCheck(androidContext()) }
+        factory { ReadinessUseCase(get(), Dispatchers.IO) }
         // The registry gives the notification its permission source (PermissionSource2) as the repository.
         factory<PermissionRepository> { get<PermissionSource2>() as PermissionRepository }
         single { ActionTrigger() }

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 /**
  * A use case that answers a request with a flow of results; the flow that [execute] builds runs on
@@ -29,4 +30,10 @@ abstract class FlowUseCase<P, R>(private val context: CoroutineContext?) {
 
     /** The same as [invoke]; some callers name it so (StreamPresenter, OnboardingTaskFlow). */
     fun write(params: P): Flow<R> = invoke(params)
+
+    // invoke under the name the Wi-Fi notification status and the safe-Wi-Fi toggle call it by
+    fun check(params: P): Flow<R> = invoke(params)
 }
+
+/** Only a successful result carries its flag; anything else counts as false. */
+fun Flow<Result<Boolean>>.asBooleanFlow(): Flow<Boolean> = map { it is Result.Success && it.value == true }

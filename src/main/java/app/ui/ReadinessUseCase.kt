@@ -3,11 +3,12 @@ package app.ui
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.rx3.asFlow
 
 class ReadinessUseCase(
     private val wifiScanSource: WifiScanSource,
     coroutineDispatchers: CoroutineDispatcher
-) : FlowUseCase<Unit, Boolean>(coroutineDispatchers) {
+) : FlowUseCase<Unit, Result<Boolean>>(coroutineDispatchers) {
 
     /**
      * Each scan value is wrapped as Success unchanged, and no error result is produced here.

@@ -20,4 +20,7 @@ public interface WifiScanSource extends FlagSettings, Resettable {
     Observable<NavigationState> wifiConnectionCounts4();
 
     Observable<WiFiConnectionCount> wifiConnectionCounts5();
+
+    // Whether the safe-Wi-Fi notifications can be shown, as ReadinessUseCase follows it.
+    Observable<Boolean> observeScans();
 }

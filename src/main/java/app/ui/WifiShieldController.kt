@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.asFlow
+import kotlinx.coroutines.rx3.asFlow
+import unnamed.ConfigSource
 
 /**
  * Reports Safe Wifi notification status. status() reads the settings store on each call, while the
@@ -50,11 +51,11 @@ class WifiShieldController private constructor(
 
     private val statusSubject = BehaviorSubject.create<SafeWifiNotificationStatus>()
 
-    override fun status(): SafeWifiNotificationStatus {
+    override fun safeStatus(): SafeWifiNotificationStatus {
         val notificationsEnabled = isNotificationsEnabled()
-        val autoConnectEnabled = settingsHolder.store.isAutoConnect
-        val securityEnabled = settingsHolder.store.isSecure
-        val notifyEnabled = settingsHolder.store.isNotifying
+        val autoConnectEnabled = settingsHolder.settings.isUnsafeWiFiNotificationsEnabled
+        val securityEnabled = settingsHolder.settings.isSafeWifiNotificationsEnabled
+        val notifyEnabled = settingsHolder.settings.isOpenWiFiNotificationsEnabled
         return SafeWifiNotificationStatus(
                 notificationsEnabled,
                 autoConnectEnabled,
@@ -69,7 +70,7 @@ class WifiShieldController private constructor(
 
     private fun startObserving() {
         val settingsChangeFlow = settingsHolder
-                .settingsResult()
+                .observe()
                 .asFlow()
                 .distinctUntilChanged()
         val notificationsEnabledFlow = readinessUseCase
@@ -91,10 +92,10 @@ class WifiShieldController private constructor(
     private fun WifiSettingsStore.applySettings(notificationsEnabled: Boolean) {
         statusSubject.onNext(
                 SafeWifiNotificationStatus(
-                        enableNotifications = notificationsEnabled && isNotificationsEnabled(),
-                        automaticEnabled = isAutoConnect,
-                        safeWifiEnabled = isSecure,
-                        notificationsEnabled = isNotifying
+                        notificationsEnabled && isNotificationsEnabled(),
+                        isUnsafeWiFiNotificationsEnabled,
+                        isSafeWifiNotificationsEnabled,
+                        isOpenWiFiNotificationsEnabled
                 )
         )
     }
@@ -102,6 +103,6 @@ class WifiShieldController private constructor(
     // Only a successful check carries the enabled flag; anything else counts as disabled.
     private fun isNotificationsEnabled(): Boolean {
         val result = notificationsEnabledCheck.check(Unit)
-        return if (result is UseCaseResult.Success) result.value else false
+        return if (result is Result2.Success<*>) result.data == true else false
     }
 }
