@@ -755,4 +755,15 @@ public final class MessageProtectionScreenKt {
          restartScope.updateScope(new ModeChangeCallback(showTask, heroCard, changed));
       }
    }
+
+   /**
+    * Only stores the screen state given to its constructor.
+    */
+   public static final class StateHolder implements ScreenStateProvider {
+       private ScreenState state;
+
+       public StateHolder(ScreenState state) {
+           this.state = state;
+       }
+   }
 }
