@@ -287,8 +287,9 @@ object ScreenModule {
         // The copyright screen's view model (FeatureModules).
         viewModel { CopyrightViewModel(get()) }
         // The app theme's view model (FeatureModules: from the theme's ScreenInteractor and the brand's
-        // ResourceIds; the program's own glue, ThemeFactory.create, builds it from ThemeFlowSource and them).
-        viewModel { app.ui.create(androidContext()) }
+        // ResourceIds; ComponentRegistry: the ScreenInteractor serves StateFlowProvider2's brand content).
+        viewModel { app.ui.ThemeViewModel(get(), get()) }
+        factory<app.ui.ScreenInteractor> { app.ui.ThemeFlowSource(get<StateFlowProvider2>().getEventFlow(), Dispatchers.Default) }
         // The brand content (FeatureModules: the brand's ResourceIds, the app's language, and ConfigProvider as
         // StateFlowProvider2) and its sources (ComponentBootstrap: the latebound customization store, and the
         // update-service channel over the payload source).
