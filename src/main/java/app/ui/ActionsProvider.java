@@ -5,5 +5,5 @@ public interface ActionsProvider extends Resettable {
     /**
      * Actions are exposed as an aefo of ActionsResponse; the provider is also Resettable.
      */
-    StateFlow<ActionsResponse> actions();
+    StateFlow<Event> actions();
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * before forwarding downstream.
  */
 class ThemeCollector(
-    private val collector: FlowCollector<Result2.Success<ActionsResponse>>,
-) : FlowCollector<ActionsResponse> {
+    private val collector: FlowCollector<Result2.Success<Event>>,
+) : FlowCollector<Event> {
     /**
      * Every upstream value becomes a Success. This collector never produces any other Result2
      * variant.
      */
-    override suspend fun emit(value: ActionsResponse) {
+    override suspend fun emit(value: Event) {
         collector.emit(Result2.Success(value))
     }
 }

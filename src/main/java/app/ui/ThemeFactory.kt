@@ -73,7 +73,7 @@ private val themeResources: ResourceIds = object : ResourceIds {
 }
 
 /**
- * Construction glue — wires a default [ActionsResponse] state flow, a [ThemeFlowSource]
+ * Construction glue — wires a default [Event] state flow, a [ThemeFlowSource]
  * running on [Dispatchers.Default], and the shared [ResourceIds] into a ready-to-use
  * [ThemeViewModel]. The state flow starts with a default event so consumers see a
  * populated theme on first collect.
@@ -81,38 +81,24 @@ private val themeResources: ResourceIds = object : ResourceIds {
 fun create(context: Context): ThemeViewModel {
     // Colors are resolved once here through the context, so this default event holds fixed values
     // and does not follow later resource changes.
-    val defaultEvent = ActionsResponse(
-        // Scale
-        fontScale = 1.0f,
-        // Surfaces
-        surfaceLight = Color(context.getColor(R.color.surface_light)),
-        surfaceDark = Color(context.getColor(R.color.surface_dark)),
-        // Primary
-        primaryLight = Color(context.getColor(R.color.primary_light)),
-        primaryDark = Color(context.getColor(R.color.primary_dark)),
-        // Secondary
-        secondaryLight = Color(context.getColor(R.color.secondary_light)),
-        secondaryDark = Color(context.getColor(R.color.secondary_dark)),
-        // Tertiary
-        tertiaryLight = Color(context.getColor(R.color.tertiary_light)),
-        tertiaryDark = Color(context.getColor(R.color.tertiary_dark)),
-        // Copy — empty by default
-        helpUrl = "",
-        helpLabel = "",
-        illustrations = emptyMap(),
-        themeNames = emptyMap(),
-        labelOne = "",
-        labelTwo = "",
-        labelThree = "",
-        labelFour = "",
-        appName = "",
-        appNameShort = "",
-        // Keys — empty by default
-        radiiKey = "",
-        timingsKey = "",
-        motionKey = "",
-        learnMoreItems = emptyList(),
-        relatedThemes = emptyList(),
+    val defaultEvent = Event(
+        // Corner radius scale
+        1.0f,
+        // Core, the primary colours
+        Color(context.getColor(R.color.primary_light)).value.toLong(),
+        Color(context.getColor(R.color.primary_dark)).value.toLong(),
+        // Background base, the surfaces
+        Color(context.getColor(R.color.surface_light)).value.toLong(),
+        Color(context.getColor(R.color.surface_dark)).value.toLong(),
+        // Illustration, the tertiary colours
+        Color(context.getColor(R.color.tertiary_light)).value.toLong(),
+        Color(context.getColor(R.color.tertiary_dark)).value.toLong(),
+        // Core pressed, the secondary colours
+        Color(context.getColor(R.color.secondary_light)).value.toLong(),
+        Color(context.getColor(R.color.secondary_dark)).value.toLong(),
+        // Links, images, names and texts — empty by default
+        "", "", emptyMap<String, String>(), emptyMap<String, String>(), "", "", "", "", "", "", "", "", "",
+        emptyList<LearnMoreItem2>(), emptyList<QuickActionDTO>(), 0.toByte(),
     )
     // A MutableStateFlow always holds a value and gives it to each new collector, so the view
     // model receives defaultEvent on its first collect. A value equal to the current one is not

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects the upstream into [ThemeCollector], which wraps every
  * emitted value in [Result2.Success] before forwarding downstream.
  */
-class ThemeFlow(private val upstream: Flow<ActionsResponse>) : Flow<Result2.Success<ActionsResponse>> {
+class ThemeFlow(private val upstream: Flow<Event>) : Flow<Result2.Success<Event>> {
     /**
      * When upstream is a StateFlow, as in ThemeFlowSource, this call suspends until the collecting
      * coroutine is cancelled.
      */
-    override suspend fun collect(collector: FlowCollector<Result2.Success<ActionsResponse>>) {
+    override suspend fun collect(collector: FlowCollector<Result2.Success<Event>>) {
         upstream.collect(ThemeCollector(collector))
     }
 }

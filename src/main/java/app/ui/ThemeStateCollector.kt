@@ -13,11 +13,11 @@ import app.ui.ThemeViewModel.Companion.emitThemeName
 import app.ui.ThemeViewModel.Companion.setEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ThemeStateCollector(private val viewModel: ThemeViewModel) : FlowCollector<Result2<ActionsResponse>> {
+internal class ThemeStateCollector(private val viewModel: ThemeViewModel) : FlowCollector<Result2<Event>> {
     /**
      * Routes each Result2 variant to exactly one of the three handlers below.
      */
-    override suspend fun emit(value: Result2<ActionsResponse>) {
+    override suspend fun emit(value: Result2<Event>) {
         value.handle(
             onSuccess = ::applyEvent,
             onError = ::onFailure,
@@ -30,7 +30,7 @@ internal class ThemeStateCollector(private val viewModel: ThemeViewModel) : Flow
      * while it is null. The logo emission depends on buildColors, which succeeds once event is
      * set.
      */
-    private fun applyEvent(event: ActionsResponse) {
+    private fun applyEvent(event: Event) {
         setEvent(viewModel, event)
         emitColors(viewModel)
         emitRadii(viewModel)

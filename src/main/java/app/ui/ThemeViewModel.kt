@@ -20,7 +20,7 @@ class ThemeViewModel(
     /**
      * Stays null until the first success. Every emit helper does nothing while it is null.
      */
-    private var event: ActionsResponse? = null
+    private var event: Event? = null
     /**
      * Read only when an emit helper runs. Changing it republishes nothing until the next event is
      * applied.
@@ -64,14 +64,14 @@ class ThemeViewModel(
     private fun buildColors(): ThemeColors? {
         val e = event ?: return null
         val tokenSet = ColorTheme(
-            e.primaryLight.value.toLong(),
-            e.primaryDark.value.toLong(),
-            e.secondaryLight.value.toLong(),
-            e.secondaryDark.value.toLong(),
-            e.tertiaryLight.value.toLong(),
-            e.tertiaryDark.value.toLong(),
-            e.surfaceLight.value.toLong(),
-            e.surfaceDark.value.toLong(),
+            e.coreCustomizedLight,
+            e.coreCustomizedDark,
+            e.corePressedLight,
+            e.corePressedDark,
+            e.illustrationCustomizedLight,
+            e.illustrationCustomizedDark,
+            e.bgBaseCustomizedLight,
+            e.bgBaseCustomizedDark,
             0,
         )
         return if (isDark) {
@@ -95,14 +95,14 @@ class ThemeViewModel(
                 tokenSet.lightPaletteSource,
                 tokenSet.coreLightDimensions,
                 tokenSet.coreLightElevations,
-                e.tertiaryLight.value.toLong(),
+                e.illustrationCustomizedLight,
                 0,
             )
         }
     }
 
     companion object {
-        internal fun setEvent(viewModel: ThemeViewModel, event: ActionsResponse) {
+        internal fun setEvent(viewModel: ThemeViewModel, event: Event) {
             viewModel.event = event
         }
 
@@ -125,10 +125,10 @@ class ThemeViewModel(
 
         /**
          * Nothing is published before the first event. After that, the value comes from radiiFor
-         * with the event's radiiKey.
+         * with the event's cornerRadius.
          */
         internal fun emitRadii(viewModel: ThemeViewModel) {
-            viewModel.event?.let { viewModel.radiiState.value = radiiFor(it.radiiKey) }
+            viewModel.event?.let { viewModel.radiiState.value = radiiFor(it.cornerRadius) }
         }
 
         /**
@@ -139,7 +139,7 @@ class ThemeViewModel(
         fun emitIllustration(viewModel: ThemeViewModel) {
             viewModel.event?.let {
                 val key = if (viewModel.isDark) "dark" else "light"
-                val url = it.illustrations[key]
+                val url = it.mainViewHeroCardIllustrationUrl[key]
                 viewModel.illustrationState.value = HeroCardIllustrationUrl(url)
             }
         }
@@ -147,20 +147,21 @@ class ThemeViewModel(
         internal fun emitLabels(viewModel: ThemeViewModel) {
             viewModel.event?.let {
                 viewModel.labelsState.value = ThemeSet(
-                    two = it.labelTwo,
-                    one = it.labelOne,
-                    three = it.labelThree,
-                    four = it.labelFour,
+                    // The brand content (Event) names no four labels; no screen reads them.
+                    two = "",
+                    one = "",
+                    three = "",
+                    four = "",
                 )
             }
         }
 
         internal fun emitHelpUrl(viewModel: ThemeViewModel) {
-            viewModel.event?.let { viewModel.helpUrlState.value = HelpUrlPair(it.helpUrl, it.helpLabel) }
+            viewModel.event?.let { viewModel.helpUrlState.value = HelpUrlPair(it.idmHelpUrl, it.vaultHelpUrl) }
         }
 
         internal fun emitAppName(viewModel: ThemeViewModel) {
-            viewModel.event?.let { viewModel.appNameState.value = AppName2(it.appNameShort, it.appName) }
+            viewModel.event?.let { viewModel.appNameState.value = AppName2(it.appNameShort, it.appNameLong) }
         }
 
         internal fun emitLearnMore(viewModel: ThemeViewModel) {
@@ -174,17 +175,14 @@ class ThemeViewModel(
         fun emitThemeName(viewModel: ThemeViewModel) {
             viewModel.event?.let {
                 viewModel.themeNameState.value = if (viewModel.isDark) {
-                    it.themeNames["dark"]
+                    it.productLogoUrl["dark"]
                 } else {
-                    it.themeNames["light"]
+                    it.productLogoUrl["light"]
                 }
             }
         }
 
-        /**
-         * The radii key is read as the radii scale, falling back to 1, as the theme's starting
-         * radii read the title.
-         */
-        private fun radiiFor(key: String): Radii = DimensionsKt.radii(key.toFloatOrNull() ?: 1.0f)
+        /** The brand's corner radius is the radii scale. */
+        private fun radiiFor(scale: Float): Radii = DimensionsKt.radii(scale)
     }
 }

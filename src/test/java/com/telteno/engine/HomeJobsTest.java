@@ -180,6 +180,25 @@ public class HomeJobsTest {
      * in the navigation, which opens the copyright screen; the screen shows the year, the company and the
      * copyright, and its link button opens the company's address through the program's string loader.
      */
+    /**
+     * The app theme: the ThemeViewModel that the modules give (FeatureModules) serves the brand content that
+     * StateFlowProvider2 publishes (ComponentRegistry's ScreenInteractor): its app names, help links and
+     * learn-more items.
+     */
+    @Test
+    public void theAppThemePublishesTheBrandContent() throws InterruptedException {
+        app.ui.StateFlowProvider2 provider = koin.get(JvmClassMappingKt.getKotlinClass(app.ui.StateFlowProvider2.class), null, null);
+        app.ui.Event brand = provider.getEventFlow().getValue();
+        app.ui.ThemeViewModel theme = koin.get(JvmClassMappingKt.getKotlinClass(app.ui.ThemeViewModel.class), null, null);
+        for (int i = 0; i < 100 && theme.appName.getValue() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(brand.appNameLong, theme.appName.getValue().longName);
+        assertEquals(brand.idmHelpUrl, theme.helpUrl.getValue().idm);
+        assertEquals(brand.learnMoreItems, theme.learnMore.getValue());
+    }
+
     @Test
     public void copyrightScreenShowsItsTextsAndOpensItsLink() {
         Application app = RuntimeEnvironment.getApplication();

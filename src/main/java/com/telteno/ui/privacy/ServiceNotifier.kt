@@ -1,14 +1,14 @@
 package com.telteno.ui.privacy
 
-import app.ui.ActionsResponse
+import app.ui.Event
 import app.ui.DispatchKey
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ServiceNotifier(
     private val service: PrivacyTileService
-) : FlowCollector<ActionsResponse> {
+) : FlowCollector<Event> {
         // The emitted value is not used; each emission triggers a dispatch call on the service.
-        override suspend fun emit(value: ActionsResponse) {
+        override suspend fun emit(value: Event) {
             // Every emission makes the same dispatch call with the service as the only argument.
             // The second and third keys are read before the first and fifth keys.
             val args = arrayOf<Any?>(service)
